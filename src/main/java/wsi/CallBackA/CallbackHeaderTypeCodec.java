@@ -1,0 +1,81 @@
+package wsi.CallBackA;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+public final class CallbackHeaderTypeCodec extends BeanCodecBase
+{
+  private static final int _SUPER_PROP_COUNT = 0;
+  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "CallbackHeaderType");
+  private static final String JAVA_TYPE = "wsi.CallBackA.CallbackHeaderType";
+  static Class stringClass;
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "conversationID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "conversationID", stringClass == null ? stringClass = classForName("java.lang.String") : stringClass, false, true) };
+
+  protected Object createObject()
+  {
+    return new CallbackHeaderType();
+  }
+
+  protected XMLName getXmlType() {
+    return XML_TYPE;
+  }
+
+  protected Object invokeGetter(Object javaInstance, int idx) {
+    return typedInvokeGetter((CallbackHeaderType)javaInstance, idx);
+  }
+
+  protected void invokeSetter(Object javaInstance, int idx, Object value)
+  {
+    typedInvokeSetter((CallbackHeaderType)javaInstance, idx, value);
+  }
+
+  public int getPropertyCount() {
+    return 0 + PROPS.length;
+  }
+
+  public PropertyInfo getPropertyInfo(int i) {
+    return PROPS[i];
+  }
+
+  private static Object typedInvokeGetter(CallbackHeaderType o, int idx)
+  {
+    switch (idx)
+    {
+    case 0:
+      return o.getConversationID();
+    }
+
+    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(idx).toString());
+  }
+
+  private static void typedInvokeSetter(CallbackHeaderType o, int idx, Object value)
+  {
+    switch (idx)
+    {
+    case 0:
+      o.setConversationID((String)value);
+      return;
+    }
+
+    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(idx).toString());
+  }
+
+  protected ModelGroupCompositor getCompositor()
+  {
+    return ModelGroupCompositor.SEQUENCE;
+  }
+
+  static Class classForName(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException cnfe) {
+      throw new NoClassDefFoundError(cnfe.getMessage());
+    }
+  }
+}

@@ -1,0 +1,117 @@
+package wsi.CallBackC;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.Deserializer;
+import weblogic.xml.schema.binding.RuntimeUtils;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SequenceCodecBase;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.Serializer;
+import weblogic.xml.schema.binding.util.runtime.Accumulator;
+import weblogic.xml.schema.binding.util.runtime.AccumulatorFactory;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+public final class ArrayOfItemSequenceCodec extends
+		SequenceCodecBase {
+
+	// ========================================================================
+	// ArrayOfItemSequenceCodec
+	// ========================================================================
+
+	// ---------- properties ----------
+
+	private static final XMLName XML_TYPE = 
+		ElementFactory.createXMLName(
+			"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd","ArrayOfItem",null);
+
+	private static final XMLName elementType = 
+		ElementFactory.createXMLName(
+			"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd","Item",null);
+	private static final XMLName elementName = 
+		ElementFactory.createXMLName(
+			"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd","Item",null);
+	
+
+	private static final Class elementClass = 
+		( ArrayOfItemSequenceCodec.itemClassCache == null ?  
+			ArrayOfItemSequenceCodec.itemClassCache=loadClass("wsi.CallBackC.Item") : ArrayOfItemSequenceCodec.itemClassCache ); 
+	
+	private static final PropertyInfo _componentProp = new PropertyInfo (
+			elementType,elementName,"item",elementClass, false, true);
+	private static final SchemaContext elementSchemaContext =
+			(SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName()));
+	private static final ClassContext elementClassContext =
+			(ClassContextFactory.newInstance().
+							createClassContext(elementType));
+
+
+	protected XMLName getXmlType() {
+		return XML_TYPE;
+	}
+
+	protected XMLName getComponentXMLType(Object c, SerializationContext sc)
+			throws SerializationException {
+		return elementType;
+	}
+ 
+	protected Accumulator createAccumulator(DeserializationContext ctx) {
+		return AccumulatorFactory.createAccumulator(elementClass);
+	}
+
+	protected Deserializer getSequenceElementDeserializer(
+			DeserializationContext ctx)
+			throws DeserializationException {
+		
+		return RuntimeUtils.lookup_deserializer(
+				elementType,  elementSchemaContext ,ctx);
+	}
+
+	protected XMLName getSequenceElementXMLName() {
+		return elementName;
+	}
+
+	protected Serializer getSequenceElementSerializer(
+			SerializationContext ctx)
+			throws SerializationException {
+         
+		return RuntimeUtils.lookup_serializer(
+				elementClass, elementClassContext, ctx);
+	}
+
+	protected XMLName getComponentXMLName(Object c, SerializationContext ctx)
+			throws SerializationException {
+		return elementName;
+	}
+
+	protected XMLName getExpectedArrayElementType() throws DeserializationException {
+		return elementType;
+	}
+
+	protected Class getExpectedComponentClass() throws DeserializationException {
+		return elementClass;
+	}
+
+	public int getPropertyCount() {
+		return 1;
+	}
+
+	public PropertyInfo getPropertyInfo(int i) {
+		if (i == 0) return _componentProp;
+		throw new IndexOutOfBoundsException("invalid index " + i);
+	}
+	static Class loadClass(String s) {
+	        try {
+	            return Class.forName(s);
+	        } catch (ClassNotFoundException ce) {
+	            throw new NoClassDefFoundError( ce.getMessage() );
+	        }
+	    }
+    static Class itemClassCache;
+}

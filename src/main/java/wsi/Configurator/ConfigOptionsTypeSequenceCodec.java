@@ -1,0 +1,117 @@
+package wsi.Configurator;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.Deserializer;
+import weblogic.xml.schema.binding.RuntimeUtils;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SequenceCodecBase;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.Serializer;
+import weblogic.xml.schema.binding.util.runtime.Accumulator;
+import weblogic.xml.schema.binding.util.runtime.AccumulatorFactory;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * the sequence for element definitions.
+ */
+ public final class ConfigOptionsTypeSequenceCodec extends SequenceCodecBase {
+	/**
+	 * Type of the whole list; each item is a configOption element of type ConfigOptionType.
+	 */
+	private static final XMLName  XML_TYPE =
+		ElementFactory.createXMLName( "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configurator.xsd","ConfigOptionsType",null );
+
+	private static final XMLName elementType =
+		ElementFactory.createXMLName( "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configurator.xsd","ConfigOptionType",null );
+
+	private static final XMLName elementName =
+		ElementFactory.createXMLName( "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configurator.xsd","configOption",null );
+
+	/**
+	 * configOptionTypeClass has no initialiser and is only assigned here, so it is still null and
+	 * loadClass runs exactly once during class initialisation.
+	 */
+	private static final Class elementClass = ConfigOptionsTypeSequenceCodec.configOptionTypeClass == null ? (ConfigOptionsTypeSequenceCodec.configOptionTypeClass = loadClass("wsi.Configurator.ConfigOptionType")) : ConfigOptionsTypeSequenceCodec.configOptionTypeClass;
+
+	private static final PropertyInfo _componentProp = new PropertyInfo(elementType,elementName,"configOption",elementClass,false,true);
+	
+	/**
+	 * Both lookup contexts are built once per class load and shared by every serialize and
+	 * deserialize call.
+	 */
+	private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
+
+	private static final ClassContext elementClassContext = ClassContextFactory.newInstance().createClassContext( elementType );
+
+   public ConfigOptionsTypeSequenceCodec() {
+   }
+
+   protected XMLName getXmlType() { return XML_TYPE; }
+   /**
+    * Every component gets the same type and name, whatever its runtime class.
+    */
+   protected XMLName getComponentXMLType(Object component,SerializationContext ctx) throws SerializationException {
+	   return elementType;
+   }
+
+   /**
+    * Each call returns a fresh accumulator for ConfigOptionType items, so separate
+    * deserializations share no state.
+    */
+   protected Accumulator createAccumulator(DeserializationContext ctx) {
+      return AccumulatorFactory.createAccumulator(elementClass);
+   }
+
+   protected Deserializer getSequenceElementDeserializer(DeserializationContext ctx) throws DeserializationException {
+	   return RuntimeUtils.lookup_deserializer(elementType,elementSchemaContext,ctx);
+   }
+   protected XMLName getSequenceElementXMLName(){ return elementName; }
+   protected Serializer getSequenceElementSerializer(SerializationContext ctx) throws SerializationException{
+	   return RuntimeUtils.lookup_serializer(elementClass,elementClassContext,ctx);
+   }
+
+   protected XMLName getComponentXMLName(Object component,SerializationContext ctx) throws SerializationException {
+	   return elementName;
+   }
+
+   protected XMLName getExpectedArrayElementType() throws DeserializationException {
+	   return elementType;
+   }
+   protected Class getExpectedComponentClass() throws DeserializationException {
+	   return elementClass;
+   }
+
+	/**
+	 * The sequence exposes one repeating property, so 0 is the only valid index.
+	 */
+	public int getPropertyCount(){ return 1; }
+
+	public PropertyInfo getPropertyInfo(int i){
+		if(i==0)
+			return _componentProp;
+		// Any other index, negative ones included, is rejected here.
+		throw new IndexOutOfBoundsException("invalid index "+i);
+	}
+
+	static  Class configOptionTypeClass;
+
+	/**
+	 * Wraps ClassNotFoundException in an Error so it can be called from a static initialiser.
+	 */
+	static Class loadClass(String className){
+		try{
+			return Class.forName(className);
+		}
+		catch(ClassNotFoundException cne){
+			throw new NoClassDefFoundError(cne.getMessage());
+		}
+	}
+
+ }

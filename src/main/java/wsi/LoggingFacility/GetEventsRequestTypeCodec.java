@@ -1,0 +1,118 @@
+package wsi.LoggingFacility;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * This is the BeanCodec class for XMLBeans.
+ */
+public final class GetEventsRequestTypeCodec extends BeanCodecBase
+{
+   /**
+    * No inherited properties, so a property index maps straight to a PROPS index.
+    */
+   private static final int _SUPER_PROP_COUNT = 0;
+   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd", "getEventsRequestType");
+   private static final String JAVA_TYPE = "wsi.LoggingFacility.GetEventsRequestType";
+   /**
+    * The order of PROPS fixes the property indexes. Index 0 is demoUserID, bound to xsd:string and
+    * java.lang.String. The switch cases below must match this order.
+    */
+   private static final PropertyInfo[] PROPS = new PropertyInfo[]
+   {
+      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd", "DemoUserID", null),
+                   ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
+                   "demoUserID",
+                   (GetEventsRequestTypeCodec.stringClass == null ? GetEventsRequestTypeCodec.stringClass = classForName("java.lang.String") : GetEventsRequestTypeCodec.stringClass),
+                   false, true),
+   };
+
+   protected Object createObject()
+   {
+      return new GetEventsRequestType();
+   }
+
+   protected XMLName getXmlType()
+   {
+      return XML_TYPE;
+   }
+
+   protected Object invokeGetter(Object bean, int index)
+   {
+      return typedInvokeGetter((GetEventsRequestType)bean, index);
+   }
+
+   protected void invokeSetter(Object bean, int index, Object prop)
+   {
+      typedInvokeSetter((GetEventsRequestType)bean, index, prop);
+   }
+
+  /* (non Javadoc)
+   * @see weblogic.xml.schema.binding.BeanCodecBase#getPropertyCount()
+   */
+   public int getPropertyCount()
+   {
+      return _SUPER_PROP_COUNT + PROPS.length;
+   }
+
+  /* (non Javadoc)
+   * @see weblogic.xml.schema.binding.BeanCodecBase#getPropertyInfo(int)
+   */
+   public PropertyInfo getPropertyInfo(int index)
+   {
+      // index must be in 0 to getPropertyCount() - 1. Anything else throws
+      // ArrayIndexOutOfBoundsException.
+      return PROPS[index - _SUPER_PROP_COUNT];
+   }
+
+   // Strongly typed accessors
+   private static Object typedInvokeGetter(GetEventsRequestType bean, int index)
+   {
+      switch(index)
+      {
+      case 0: return bean.getDemoUserID();
+      // Only index 0 exists. Any other index throws NoSuchFieldError.
+      default: throw new NoSuchFieldError("impossible case: " + index);
+      }
+   }
+
+   private static void typedInvokeSetter(GetEventsRequestType bean, int index, Object prop)
+   {
+      switch(index)
+      {
+      // prop must be a String or null, otherwise a ClassCastException is thrown.
+      case 0: bean.setDemoUserID((String)prop); return;
+      default: throw new NoSuchFieldError("impossible case: " + index);
+      }
+   }
+
+   // Sequence/Choice/All
+   protected ModelGroupCompositor getCompositor()
+   {
+      // SEQUENCE: child elements are written and read in PROPS order.
+      return ModelGroupCompositor.SEQUENCE;
+   }
+   /**
+    * Has no initializer on purpose. An initializer would run after PROPS and overwrite the cached
+    * class.
+    */
+   static Class stringClass;
+
+   static Class classForName(String name)
+   {
+      try
+      {
+         return Class.forName(name);
+      }
+      catch(ClassNotFoundException ce)
+      {
+         // Turns the checked exception into an Error so the lookup can run inside the static PROPS
+         // initializer.
+         throw new NoClassDefFoundError(ce.getMessage());
+      }
+   }
+
+}

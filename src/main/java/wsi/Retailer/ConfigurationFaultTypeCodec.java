@@ -1,0 +1,124 @@
+package wsi.Retailer;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Binds ConfigurationFaultType: mustUnderstand in the SOAP envelope namespace, then Message and
+ * ErroneousElement in sequence order.
+ */
+public final class ConfigurationFaultTypeCodec extends BeanCodecBase {
+  private static final int superPropCount = 0;
+
+  private static final XMLName XML_TYPE = 
+    ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationFaultType");
+
+  private static final String JAVA_TYPE = "wsi.Retailer.ConfigurationFaultType";
+
+  
+  /**
+   * Array position is the property index used by both switches: 0 mustUnderstand, 1 message, 2
+   * erroneousElement. Reordering entries without changing the switches would swap properties.
+   */
+  private static final PropertyInfo[] PROPS = 
+  {
+      new PropertyInfo(ElementFactory.createXMLName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand", null), ElementFactory.createXMLName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstandAnonType2", null),"mustUnderstand", boolean.class, true, false),
+      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Message", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),"message", (ConfigurationFaultTypeCodec.stringClass != null) ? ConfigurationFaultTypeCodec.stringClass : (ConfigurationFaultTypeCodec.stringClass = loadClass("java.lang.String")), false, true),
+      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ErroneousElement", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationFaultType__erroneousElement__ArrayAnonType", null),"erroneousElement", (ConfigurationFaultTypeCodec.endpointRoleArrayClass != null) ? ConfigurationFaultTypeCodec.endpointRoleArrayClass : (ConfigurationFaultTypeCodec.endpointRoleArrayClass = loadClass("[Lwsi.Retailer.ConfigurationEndpointRole;")), false, true)    };
+    
+     /**
+      * These caches are assigned lazily inside the PROPS initializer, which runs first. Giving
+      * them an initializer would clear them again afterwards.
+      */
+     static Class stringClass;
+
+     static Class endpointRoleArrayClass;
+
+    protected Object createObject() {
+      
+      return new ConfigurationFaultType();
+    }
+
+    protected XMLName getXmlType() {
+      return XML_TYPE;
+    }
+
+    protected Object invokeGetter(Object obj, int index) {
+      return typedInvokeGetter((ConfigurationFaultType)obj, index);
+    }
+
+    protected void invokeSetter(Object obj, int index, Object value) {
+      typedInvokeSetter((ConfigurationFaultType)obj, index, value);
+    }
+
+  public int getPropertyCount() {
+    return superPropCount + PROPS.length;
+  }
+  
+  public PropertyInfo getPropertyInfo(int index) {
+    return PROPS[index];
+  }
+  
+  private static Object typedInvokeGetter(ConfigurationFaultType obj,
+    int index) {
+    Object value;
+    
+    
+    switch (index) {
+      case 0: 
+        // The primitive is boxed because the getter contract returns Object.
+        value = new Boolean(((ConfigurationFaultType)obj).getMustUnderstand());
+        break;
+      case 1: 
+        value = ((ConfigurationFaultType)obj).getMessage();
+        break;
+      case 2: 
+        value = ((ConfigurationFaultType)obj).getErroneousElement();
+        break;
+      default:
+        throw new NoSuchFieldError("impossible case: " + index);
+    }
+
+    return value;
+  }
+
+  private static void typedInvokeSetter(ConfigurationFaultType obj,
+    int index, Object value) {
+    
+    switch (index) {
+      case 0: 
+        // A null value throws NullPointerException on unboxing, and a non-Boolean value throws
+        // ClassCastException.
+        obj.setMustUnderstand(((Boolean)value).booleanValue());
+        break;
+      case 1: 
+        obj.setMessage((String)value);
+        break;
+      case 2: 
+        // The whole array is cast, so an array with another component type throws
+        // ClassCastException.
+        obj.setErroneousElement((ConfigurationEndpointRole[])value);
+        break;
+      default:
+        throw new NoSuchFieldError("impossible case: " + index);
+    }
+  }
+
+  protected ModelGroupCompositor getCompositor() {
+    return ModelGroupCompositor.SEQUENCE;
+  }
+   /**
+    * Wraps ClassNotFoundException in an unchecked error so this can be called from static
+    * initializers.
+    */
+   static Class loadClass(String classname){
+     try {
+       return Class.forName(classname);
+     } catch (ClassNotFoundException e) {
+       throw new NoClassDefFoundError (e.getMessage());
+     }
+   }
+}

@@ -1,0 +1,120 @@
+package wsi.WarehouseA;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.Deserializer;
+import weblogic.xml.schema.binding.RuntimeUtils;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SequenceCodecBase;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.Serializer;
+import weblogic.xml.schema.binding.util.runtime.Accumulator;
+import weblogic.xml.schema.binding.util.runtime.AccumulatorFactory;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Codec for ItemList, a repeated sequence of Item elements. Each element is read and written by
+ * the Item codec that is looked up at runtime.
+ */
+public final class ItemListSequenceCodec extends SequenceCodecBase {
+
+    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd","ItemList",null);
+
+    /**
+     * Here the element's schema type and its element name are both "Item".
+     */
+    private static final XMLName elementType = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd","Item",null);
+    private static final XMLName elementName = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd","Item",null);
+
+    /**
+     * Static fields initialize in textual order, so elementClass must stay above _componentProp
+     * and the two contexts that read it. itemClass is still null at this point, so the class is
+     * loaded exactly once.
+     */
+    private static final Class elementClass = (ItemListSequenceCodec.itemClass == null) ? (ItemListSequenceCodec.itemClass = loadClass("wsi.WarehouseA.Item")) : ItemListSequenceCodec.itemClass;
+
+    private static final PropertyInfo _componentProp = new PropertyInfo(
+       elementType, elementName, "item", elementClass, false, true
+    );
+
+    /**
+     * Deserializers are looked up by schema type within a context built from the Java class name.
+     * Serializers are looked up by Java class within a context built from the schema type.
+     */
+    private static final SchemaContext
+      elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
+
+    private static final ClassContext
+      elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
+
+    protected XMLName getXmlType() {
+       return XML_TYPE;
+    }
+
+    protected XMLName getComponentXMLType(Object o, SerializationContext ctx)  throws SerializationException {
+       return this.elementType;
+    }
+
+    /**
+     * Collects the deserialized Item objects one at a time as the sequence is read.
+     */
+    protected Accumulator createAccumulator(DeserializationContext ctx) {
+       return AccumulatorFactory.createAccumulator(this.elementClass);
+    }
+
+    protected Deserializer getSequenceElementDeserializer(DeserializationContext ctx) throws DeserializationException {
+       return RuntimeUtils.lookup_deserializer(this.elementType, this.elementSchemaContext, ctx);
+    }
+
+    protected XMLName getSequenceElementXMLName() {
+       return this.elementName;
+    }
+
+    protected Serializer getSequenceElementSerializer(SerializationContext ctx) throws SerializationException {
+       return RuntimeUtils.lookup_serializer(this.elementClass, this.elementClassContext, ctx);
+    }
+
+    protected XMLName getComponentXMLName(Object o, SerializationContext ctx) throws SerializationException {
+       return this.elementName;
+    }    
+
+    protected XMLName getExpectedArrayElementType()  throws DeserializationException  {
+       return this.elementType;
+    }
+
+    protected Class getExpectedComponentClass() throws DeserializationException  {
+       return this.elementClass;
+    }
+
+    public int getPropertyCount() {
+       return 1;
+    }
+
+    /**
+     * A list has exactly one property, its repeated component. Any other index throws
+     * IndexOutOfBoundsException.
+     */
+    public PropertyInfo getPropertyInfo(int i) {
+       if (i == 0) {
+          return _componentProp;
+       } else {
+           throw new IndexOutOfBoundsException("invalid index " + i);
+       }
+    }
+
+    static Class itemClass;
+
+    static Class loadClass(String className) {
+      try {
+      return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+}

@@ -1,0 +1,125 @@
+package wsi.WarehouseC;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.Deserializer;
+import weblogic.xml.schema.binding.RuntimeUtils;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SequenceCodecBase;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.Serializer;
+import weblogic.xml.schema.binding.util.runtime.Accumulator;
+import weblogic.xml.schema.binding.util.runtime.AccumulatorFactory;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Codec for ItemList, a sequence of elements that are each named and typed Item and bound to the
+ * Item class.
+ */
+public final class ItemListSequenceCodec extends SequenceCodecBase
+{
+  static Class itemClass;
+
+  private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ItemList", null);
+  private static final XMLName elementType    = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "Item", null);
+  private static final XMLName elementName   = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "Item", null);
+  /**
+   * Must stay above _componentProp and the two contexts, which read it while the class loads. If
+   * it were moved below them, they would see null.
+   */
+  private static final Class elementClass = (itemClass == null)?(itemClass = classForName("wsi.WarehouseC.Item")):itemClass;
+
+  /**
+   * Exposed under the property name "item" at index 0, the only property.
+   */
+  private static final PropertyInfo _componentProp = 
+  	new PropertyInfo(elementType, elementName, "item", elementClass, false, true);
+	
+  // runtime fields:
+  private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
+  /**
+   * Both contexts are built once when the class loads and are shared by every call.
+   */
+  private static final ClassContext  elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
+	  
+  // SequenceCodecBase
+  protected XMLName getXmlType() {
+	return XML_TYPE;
+  }
+
+  /**
+   * The object is ignored, so every entry is written with the Item type.
+   */
+  protected  XMLName getComponentXMLType(Object object,SerializationContext sc)
+    throws SerializationException {
+    return elementType;
+  }
+
+  /**
+   * Collects deserialized entries as instances of elementClass.
+   */
+  protected Accumulator createAccumulator(DeserializationContext dc) {
+    return AccumulatorFactory.createAccumulator(elementClass);
+  }
+
+  protected Deserializer getSequenceElementDeserializer
+    (DeserializationContext d) throws DeserializationException {
+    return RuntimeUtils.lookup_deserializer(elementType, elementSchemaContext, d);
+  }
+
+  protected XMLName getSequenceElementXMLName() {
+    return elementName;
+  }
+  protected Serializer getSequenceElementSerializer(SerializationContext sc)
+    throws SerializationException {
+    return RuntimeUtils.lookup_serializer(elementClass, elementClassContext, sc);
+  }
+
+  protected  XMLName getComponentXMLName(Object object,SerializationContext sc)
+    throws SerializationException {
+    return elementName;
+  }
+
+  protected XMLName getExpectedArrayElementType() 
+    throws DeserializationException {
+    return elementType;
+  }
+
+  protected Class getExpectedComponentClass()
+    throws DeserializationException {
+    return elementClass;
+  }
+  
+  public int getPropertyCount()
+  {
+	return 1;
+  }
+	
+  public PropertyInfo getPropertyInfo(int i)
+  {
+  	if (i == 0){
+  		return _componentProp;
+  	}else{
+  		// Any index other than 0 is rejected.
+  		throw new IndexOutOfBoundsException("invalid index " + i);
+  	}
+  }
+  
+  static Class classForName(String name) {
+    try
+    {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException e)
+    {
+      // An Error here stops class loading if the Item class cannot be found.
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}
