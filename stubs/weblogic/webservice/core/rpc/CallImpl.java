@@ -1,0 +1,224 @@
+/*
+ * Stand-in for WebLogic's JAX-RPC client (WebLogic is not available): a document-style Call. Each
+ * SOAPElement argument goes into the request body as it is; the port's handler chain runs
+ * handleRequest before sending and handleResponse after; the request goes by SAAJ SOAPConnection.
+ * invoke answers the first body element of the reply (its text where the return type is an XSD
+ * type), a fault throws SOAPFaultException, a transport failure JAXRPCException.
+ */
+package weblogic.webservice.core.rpc;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+import javax.xml.rpc.Call;
+import javax.xml.rpc.JAXRPCException;
+import javax.xml.rpc.ParameterMode;
+import javax.xml.rpc.handler.Handler;
+import javax.xml.rpc.handler.HandlerInfo;
+import javax.xml.rpc.soap.SOAPFaultException;
+import javax.xml.soap.SOAPConnection;
+import javax.xml.soap.SOAPConnectionFactory;
+import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPFault;
+import javax.xml.soap.SOAPMessage;
+
+import org.w3c.dom.Node;
+
+import weblogic.webservice.core.soap.MessageFactoryImpl;
+import weblogic.webservice.core.soap.SOAPElementImpl;
+
+class CallImpl implements Call {
+    private final ServiceImpl service;
+    private final QName portName;
+    private QName operationName;
+    private final Map<String, Object> properties = new HashMap<String, Object>();
+    private String address;
+    private QName returnType;
+
+    CallImpl(ServiceImpl service, QName portName, QName operationName) {
+        this.service = service;
+        this.portName = portName;
+        this.operationName = operationName;
+    }
+
+    public Object invoke(Object[] params) {
+        SOAPMessage reply = send(params, true);
+        try {
+            SOAPFault fault = reply.getSOAPBody().getFault();
+            if (fault != null) {
+                throw new SOAPFaultException(fault.getFaultCodeAsQName(), fault.getFaultString(), fault.getFaultActor(), fault.getDetail());
+            }
+            for (Node n = reply.getSOAPBody().getFirstChild(); n != null; n = n.getNextSibling()) {
+                if (n instanceof SOAPElement) {
+                    if (returnType != null && "http://www.w3.org/2001/XMLSchema".equals(returnType.getNamespaceURI())) {
+                        return n.getTextContent();
+                    }
+                    return copy((SOAPElement) n);
+                }
+            }
+            return null;
+        } catch (SOAPException e) {
+            throw new JAXRPCException("cannot read the reply", e);
+        }
+    }
+
+    public void invokeOneWay(Object[] params) {
+        send(params, false);
+    }
+
+    private SOAPMessage send(Object[] params, boolean reply) {
+        try {
+            SOAPMessage request = new MessageFactoryImpl().createMessage();
+            for (Object p : params) {
+                request.getSOAPBody().addChildElement((SOAPElement) p);
+            }
+            MessageContextImpl context = new MessageContextImpl(request);
+            List<Handler> chain = new ArrayList<Handler>();
+            for (Object o : service.getHandlerChain(portName)) {
+                HandlerInfo info = (HandlerInfo) o;
+                Handler h = (Handler) info.getHandlerClass().getConstructor().newInstance();
+                h.init(info);
+                chain.add(h);
+            }
+            for (Handler h : chain) {
+                h.handleRequest(context);
+            }
+            request = context.getMessage();
+            request.saveChanges();
+            SOAPConnection connection = SOAPConnectionFactory.newInstance().createConnection();
+            SOAPMessage response;
+            try {
+                response = connection.call(request, address);
+            } finally {
+                connection.close();
+            }
+            if (!reply) {
+                return null;
+            }
+            if (response == null) {
+                throw new JAXRPCException("no reply from " + address);
+            }
+            context.setMessage(response);
+            for (int i = chain.size() - 1; i >= 0; i--) {
+                chain.get(i).handleResponse(context);
+            }
+            return context.getMessage();
+        } catch (JAXRPCException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JAXRPCException("call to " + address + " failed: " + e.getMessage(), e);
+        }
+    }
+
+    /** The reply's element as a stand-alone SOAPElementImpl. */
+    private static SOAPElement copy(SOAPElement e) {
+        SOAPElementImpl copy = new SOAPElementImpl(e.getLocalName(), e.getPrefix(), e.getNamespaceURI());
+        copyContent(e, copy);
+        return copy;
+    }
+
+    private static void copyContent(org.w3c.dom.Element from, org.w3c.dom.Element to) {
+        org.w3c.dom.Document doc = to.getOwnerDocument();
+        for (int i = 0; i < from.getAttributes().getLength(); i++) {
+            org.w3c.dom.Attr a = (org.w3c.dom.Attr) from.getAttributes().item(i);
+            to.setAttributeNS(a.getNamespaceURI(), a.getName(), a.getValue());
+        }
+        for (Node n = from.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof org.w3c.dom.Element) {
+                org.w3c.dom.Element child = doc.createElementNS(n.getNamespaceURI(), n.getNodeName());
+                to.appendChild(child);
+                copyContent((org.w3c.dom.Element) n, child);
+            } else if (n instanceof org.w3c.dom.Text) {
+                to.appendChild(doc.createTextNode(n.getNodeValue()));
+            }
+        }
+    }
+
+    public void setTargetEndpointAddress(String address) {
+        this.address = address;
+    }
+
+    public String getTargetEndpointAddress() {
+        return address;
+    }
+
+    public void setProperty(String name, Object value) {
+        properties.put(name, value);
+    }
+
+    public Object getProperty(String name) {
+        return properties.get(name);
+    }
+
+    public void removeProperty(String name) {
+        properties.remove(name);
+    }
+
+    public Iterator getPropertyNames() {
+        return properties.keySet().iterator();
+    }
+
+    /** The SOAPElement arguments are sent as they are, so parameter declarations are not kept. */
+    public void addParameter(String name, QName xmlType, ParameterMode mode) {
+    }
+
+    public void addParameter(String name, QName xmlType, Class javaType, ParameterMode mode) {
+    }
+
+    public void setReturnType(QName xmlType) {
+        returnType = xmlType;
+    }
+
+    public void setReturnType(QName xmlType, Class javaType) {
+        returnType = xmlType;
+    }
+
+    public QName getReturnType() {
+        return returnType;
+    }
+
+    public QName getOperationName() {
+        return operationName;
+    }
+
+    public void setOperationName(QName operationName) {
+        this.operationName = operationName;
+    }
+
+    public boolean isParameterAndReturnSpecRequired(QName operationName) {
+        return true;
+    }
+
+    public QName getParameterTypeByName(String name) {
+        throw new UnsupportedOperationException("getParameterTypeByName");
+    }
+
+    public void removeAllParameters() {
+    }
+
+    public QName getPortTypeName() {
+        return portName;
+    }
+
+    public void setPortTypeName(QName portType) {
+        throw new UnsupportedOperationException("setPortTypeName");
+    }
+
+    public Object invoke(QName operationName, Object[] params) {
+        setOperationName(operationName);
+        return invoke(params);
+    }
+
+    public Map getOutputParams() {
+        throw new UnsupportedOperationException("getOutputParams");
+    }
+
+    public List getOutputValues() {
+        throw new UnsupportedOperationException("getOutputValues");
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for WebLogic's binding runtime (WebLogic is not available): makes ClassContexts.
+ */
+package weblogic.xml.schema.binding;
+
+import weblogic.xml.stream.XMLName;
+
+public class ClassContextFactory {
+    public static ClassContextFactory newInstance() {
+        return new ClassContextFactory();
+    }
+
+    public ClassContext createClassContext(XMLName xmlType) {
+        return new ClassContext(xmlType);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for WebLogic's xsd:integer serializer (WebLogic is not available): writes the value as text.
+ */
+package weblogic.xml.schema.binding.internal.builtin;
+
+public class XSDIntegerSerializer extends XSDSimpleTypeSerializer {
+}
