@@ -222,7 +222,7 @@ public class Server {
         SOAPElement body = firstElement(request.getSOAPBody());
         Class<?>[] types = op.method.getParameterTypes();
         Object[] args = new Object[types.length];
-        Object result;
+        SOAPMessage response;
         try {
             for (int i = 0; i < args.length; i++) {
                 Param p = op.params.get(i);
@@ -240,25 +240,25 @@ public class Server {
                         .deserialize(from, service.reading);
                 }
             }
-            result = op.method.invoke(service.impl, args);
+            Object result = op.method.invoke(service.impl, args);
+            if (op.oneway) {
+                return null;
+            }
+            response = new MessageFactoryImpl().createMessage();
+            if (result instanceof SOAPElement) {
+                response.getSOAPBody().addChildElement((SOAPElement) result);
+            } else {
+                Element wrapper = RuntimeUtils.addElement(response.getSOAPBody(), ElementFactory.createXMLName(op.namespace, op.name + "Response"));
+                if (result != null && op.ret != null) {
+                    RuntimeUtils.lookup_serializer(op.method.getReturnType(),
+                        ClassContextFactory.newInstance().createClassContext(op.ret.type), service.writing)
+                        .serialize(result, RuntimeUtils.addElement(wrapper, ElementFactory.createXMLName(op.namespace, op.ret.name)), service.writing);
+                }
+            }
         } catch (InvocationTargetException e) {
             return fault(e.getCause());
         } catch (Exception e) {
             return fault(e);
-        }
-        if (op.oneway) {
-            return null;
-        }
-        SOAPMessage response = new MessageFactoryImpl().createMessage();
-        if (result instanceof SOAPElement) {
-            response.getSOAPBody().addChildElement((SOAPElement) result);
-        } else {
-            Element wrapper = RuntimeUtils.addElement(response.getSOAPBody(), ElementFactory.createXMLName(op.namespace, op.name + "Response"));
-            if (result != null) {
-                RuntimeUtils.lookup_serializer(op.method.getReturnType(),
-                    ClassContextFactory.newInstance().createClassContext(op.ret.type), service.writing)
-                    .serialize(result, RuntimeUtils.addElement(wrapper, ElementFactory.createXMLName(op.namespace, op.ret.name)), service.writing);
-            }
         }
         response.saveChanges();
         context.setMessage(response);
