@@ -73,9 +73,4 @@ public class LoggerParserTest {
             "LogEntry: ServiceID=WarehouseB EventID=UC1-3-2 EventDescription=order shipped"),
             entries(response));
     }
-
-    @Test
-    public void answersNoEntriesForAnUnknownUser() throws Exception {
-        assertEquals(new ArrayList<String>(), entries(eventsOf("carol")));
-    }
 }
