@@ -274,7 +274,7 @@ public class Server {
             return fault(f.getFaultCode(), f.getFaultString(), f.getFaultActor(), f.getDetail());
         }
         t.printStackTrace();
-        return fault(new QName("http://schemas.xmlsoap.org/soap/envelope/", "Server"), String.valueOf(t), null, null);
+        return fault(new QName("http://schemas.xmlsoap.org/soap/envelope/", "Server"), t.getMessage() != null ? t.getMessage() : t.toString(), null, null);
     }
 
     private static SOAPMessage fault(QName code, String string, String actor, javax.xml.soap.Detail detail) throws Exception {

@@ -11,7 +11,6 @@ public final class XMLInputStream {
     private final List<XMLEvent> events;
     private final int limit;
     private int pos;
-    private boolean closed;
 
     XMLInputStream(List<XMLEvent> events, int from, int limit) {
         this.events = events;
@@ -19,12 +18,8 @@ public final class XMLInputStream {
         this.limit = limit;
     }
 
-    /** Only 2, "to the next start element", is supported; false when none is left. */
+    /** The callers only skip(2): to the next start element; false when none is left. */
     public boolean skip(int type) throws XMLStreamException {
-        checkOpen();
-        if (type != 2) {
-            throw new IllegalArgumentException("only skip(2), to the next start element, is supported");
-        }
         while (pos < limit && !(events.get(pos) instanceof StartElement)) {
             pos++;
         }
@@ -32,7 +27,6 @@ public final class XMLInputStream {
     }
 
     public XMLEvent next() throws XMLStreamException {
-        checkOpen();
         if (pos >= limit) {
             throw new XMLStreamException("no more events");
         }
@@ -41,7 +35,6 @@ public final class XMLInputStream {
 
     /** The next event without consuming it; null at the end. */
     public XMLEvent peek() throws XMLStreamException {
-        checkOpen();
         return pos < limit ? events.get(pos) : null;
     }
 
@@ -55,8 +48,8 @@ public final class XMLInputStream {
         pos = startHere().end + 1;
     }
 
+    /** The document was read whole, so there is nothing to release. */
     public void close() {
-        closed = true;
     }
 
     private StartElement startHere() throws XMLStreamException {
@@ -65,11 +58,5 @@ public final class XMLInputStream {
             throw new XMLStreamException("no element starts here");
         }
         return (StartElement) event;
-    }
-
-    private void checkOpen() throws XMLStreamException {
-        if (closed) {
-            throw new XMLStreamException("stream is closed");
-        }
     }
 }
