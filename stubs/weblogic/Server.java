@@ -26,6 +26,7 @@ import javax.xml.rpc.server.ServiceLifecycle;
 import javax.xml.rpc.soap.SOAPFaultException;
 import javax.xml.soap.MimeHeaders;
 import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPFault;
 import javax.xml.soap.SOAPMessage;
 
@@ -187,14 +188,21 @@ public class Server {
         try (exchange) {
             MimeHeaders headers = new MimeHeaders();
             headers.addHeader("Content-Type", "text/xml; charset=utf-8");
-            SOAPMessage request = new MessageFactoryImpl().createMessage(headers, exchange.getRequestBody());
-            MessageContextImpl context = new MessageContextImpl(request);
-            SOAPElement body = firstElement(request.getSOAPBody());
-            Operation op = body == null ? null : service.byElement.get(RuntimeUtils.localNameOf(body));
+            MessageContextImpl context = null;
+            Operation op = null;
+            String problem;
+            try {
+                SOAPMessage request = new MessageFactoryImpl().createMessage(headers, exchange.getRequestBody());
+                SOAPElement body = firstElement(request.getSOAPBody());
+                context = new MessageContextImpl(request);
+                op = body == null ? null : service.byElement.get(RuntimeUtils.localNameOf(body));
+                problem = "no operation for " + (body == null ? "an empty body" : body.getElementName().getQualifiedName());
+            } catch (SOAPException e) {
+                problem = "cannot read the request: " + e.getMessage();
+            }
             SOAPMessage response;
             if (op == null) {
-                response = fault(new QName("http://schemas.xmlsoap.org/soap/envelope/", "Client"),
-                    "no operation for " + (body == null ? "an empty body" : body.getElementName().getQualifiedName()), null, null);
+                response = fault(new QName("http://schemas.xmlsoap.org/soap/envelope/", "Client"), problem, null, null);
             } else {
                 response = invoke(service, op, context);
             }

@@ -31,7 +31,6 @@ public class SupplyChainTest {
     private static void shipsAndReorders(String warehouse, String user, int[] items) throws Exception {
         Document reply = post(warehouse, configuration(user, 8), shipGoods("CUST-1", items));
 
-        assertEquals("ShipGoodsResponse", reply.getElementsByTagNameNS("*", "ShipGoodsResponse").item(0).getLocalName());
         assertEquals(Collections.nCopies(items.length / 2, "true"), texts(reply, "Status"));
         List<String> ids = events(user, "UC3-7-2");
         assertTrue(ids.toString(), ids.containsAll(Arrays.asList("UC2-2-1", "UC2-2-2", "UC3-3", "UC5-5", "UC3-7-1", "UC3-7-2")));

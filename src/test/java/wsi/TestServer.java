@@ -8,17 +8,18 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import weblogic.Server;
-import wsi.LoggingFacility.Logger;
 
 /** One server for all tests, on a free port, with a fresh home folder; and helpers to talk to it. */
 public final class TestServer {
@@ -29,7 +30,15 @@ public final class TestServer {
 
     public static synchronized int port() throws Exception {
         if (port == 0) {
-            System.setProperty("weblogic.home", Files.createTempDirectory("wsi-home").toString());
+            Path home = Files.createTempDirectory("wsi-home");
+            System.setProperty("weblogic.home", home.toString());
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+                try (Stream<Path> files = Files.walk(home)) {
+                    files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
+            }));
             try (ServerSocket s = new ServerSocket(0)) {
                 port = s.getLocalPort();
             }
@@ -82,24 +91,12 @@ public final class TestServer {
 
     /** The EventIDs the LoggingFacility holds for userId, waiting up to 20 s until the last one is lastEventId. */
     public static List<String> events(String userId, String lastEventId) throws Exception {
-        Logger.setEndpoint(url("LoggingFacility"));
         List<String> ids = new ArrayList<String>();
         for (int tries = 0; tries < 80 && !ids.contains(lastEventId); tries++) {
             Thread.sleep(250);
-            try {
-                ids = eventIds(Logger.getEvents(userId));
-            } catch (javax.xml.rpc.soap.SOAPFaultException e) {
-                ids = new ArrayList<String>();
-            }
-        }
-        return ids;
-    }
-
-    private static List<String> eventIds(Element events) {
-        List<String> ids = new ArrayList<String>();
-        NodeList list = events.getElementsByTagName("EventID");
-        for (int i = 0; i < list.getLength(); i++) {
-            ids.add(list.item(i).getTextContent());
+            ids = texts(post("LoggingFacility", "", "<m:getEventsRequestElement xmlns:m=\"http://www.ws-i.org/"
+                + "SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd\"><m:DemoUserID>" + userId
+                + "</m:DemoUserID></m:getEventsRequestElement>"), "EventID");
         }
         return ids;
     }

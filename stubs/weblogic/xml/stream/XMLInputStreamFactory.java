@@ -1,7 +1,8 @@
 /*
  * Stand-in for WebLogic's weblogic.xml.stream.XMLInputStreamFactory (WebLogic is not available): reads
  * a whole document with the JDK's StAX into a list of events (start tags, end tags, text, with
- * adjacent text merged; comments and the like dropped) and gives an XMLInputStream over it.
+ * adjacent text merged; an element with no content holds empty text; comments and the like
+ * dropped) and gives an XMLInputStream over it.
  */
 package weblogic.xml.stream;
 
@@ -40,6 +41,9 @@ public final class XMLInputStreamFactory {
                         events.add(start);
                         break;
                     case XMLStreamReader.END_ELEMENT:
+                        if (events.get(events.size() - 1) == open.peek()) {
+                            events.add(new CharacterData(""));
+                        }
                         open.pop().end = events.size();
                         events.add(new XMLEvent(
                             ElementFactory.createXMLName(reader.getNamespaceURI(), reader.getLocalName())));

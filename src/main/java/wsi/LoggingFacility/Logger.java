@@ -145,7 +145,7 @@ public class Logger {
             
        // Set JAX-RPC API Factories's globally to WebLogic ones
        System.setProperty("javax.xml.rpc.ServiceFactory","weblogic.webservice.core.rpc.ServiceFactoryImpl");
-       System.setProperty("javax.xml.soap.MessageFactory","weblogic.webservice.core.soap.MessageFactoryImpl");
+       System.setProperty("javax.xml.soap.MessageFactory","weblogic.webservice.core.rpc.MessageFactoryImpl");
        System.setProperty("weblogic.webservice.servicenamechecking","false");
 
        // Must come after the properties above, so newInstance picks up the configured factory.

@@ -2,7 +2,6 @@ package wsi.LoggingFacility;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 import javax.xml.namespace.QName;
@@ -51,14 +50,14 @@ public class LoggingFacility implements ServiceLifecycle {
         entry = entry + "  </LogEntry>\n";
         Debug.say("LoggingFacility.logEvent():\n" + entry);
         synchronized (LoggingFacility.class) {
-            try (RandomAccessFile log = new RandomAccessFile(logFile(), "rw")) {
-                long at = log.length() == 0 ? 0 : log.length() - END.length();
-                if (at == 0) {
-                    entry = "<LoggingFacility>\n" + entry;
-                }
-                log.seek(at);
-                log.write((entry + END).getBytes(StandardCharsets.UTF_8));
+            RandomAccessFile log = new RandomAccessFile(logFile(), "rw");
+            long at = log.length() == 0 ? 0 : log.length() - END.length();
+            if (at == 0) {
+                entry = "<LoggingFacility>\n" + entry;
             }
+            log.seek(at);
+            log.write((entry + END).getBytes("UTF-8"));
+            log.close();
         }
     }
 

@@ -25,7 +25,7 @@ public final class PartsOrderItemCodec extends weblogic.xml.schema.binding.BeanC
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd",
                                    "productNumber", null),
-      ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd",
+      ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd",
                                    "productNumber", null),
       "productNumber", 
       ( PartsOrderItemCodec.bigIntegerClass == null ? PartsOrderItemCodec.bigIntegerClass = 

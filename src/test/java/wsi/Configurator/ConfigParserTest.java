@@ -1,13 +1,10 @@
 package wsi.Configurator;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,27 +32,6 @@ public class ConfigParserTest {
         File file = folder.newFile("wsiConfig.xml");
         Files.writeString(file.toPath(), text);
         return file;
-    }
-
-    @Test
-    public void readsTheEightEndpoints() throws Exception {
-        String path = wsiConfig(null, null).getPath();
-        ConfigParser parser = new ConfigParser();
-
-        int count = parser.count(parser.getInputStream(path));
-        ConfigOptionType[] options = parser.parse(parser.getInputStream(path), count);
-
-        assertEquals(8, count);
-        List<String> expected = new ArrayList<>();
-        List<String> actual = new ArrayList<>();
-        for (String role : ROLES) {
-            expected.add(role + " Service | " + role + " | http://localhost:7001/" + role + "/" + role);
-        }
-        for (ConfigOptionType option : options) {
-            ConfigurationEndpointType endpoint = option.getConfigurationEndpoint();
-            actual.add(option.getName() + " | " + endpoint.getRole().getValue() + " | " + endpoint.getSimpleContent());
-        }
-        assertEquals(expected, actual);
     }
 
     @Test

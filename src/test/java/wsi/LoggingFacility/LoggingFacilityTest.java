@@ -39,6 +39,18 @@ public class LoggingFacilityTest {
     }
 
     @Test
+    public void eventsWithAnEmptyFieldLeaveTheLogReadable() throws Exception {
+        Logger.setEndpoint(TestServer.url("LoggingFacility"));
+        Logger.logEvent("", "some service", "Event ID E-0", "no user");
+        Logger.logEvent("e1", "some service", "Event ID E-1", "");
+
+        SOAPElement events = Logger.getEvents("e1");
+
+        assertEquals(Arrays.asList("Event ID E-1"), texts(events, "EventID"));
+        assertEquals(Arrays.asList(""), texts(events, "EventDescription"));
+    }
+
+    @Test
     public void aUserWithoutEventsGetsTheGetEventsFault() throws Exception {
         Logger.setEndpoint(TestServer.url("LoggingFacility"));
         try {

@@ -69,6 +69,8 @@ public class RetailerTest {
             assertEquals(Arrays.asList(productNumber), texts(reply, "ProductNumber"));
         }
         assertTrue(events("refused-buyer", "UC1-ALT1-1").contains("UC1-ALT1-1"));
+        Document outOfRange = post("Retailer", configuration("refused-buyer", 8), submitOrder("0", "1"));
+        assertEquals(Arrays.asList("0 is less than 1"), texts(outOfRange, "faultstring"));
     }
 
     @Test

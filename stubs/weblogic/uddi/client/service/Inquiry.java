@@ -48,9 +48,9 @@ public class Inquiry {
         this.url = url;
     }
 
-    /** The businesses with a service whose binding templates name a tModel key of the bag, sorted by name. */
+    /** The businesses with a service whose binding templates name a tModel key of the bag; sortByNameDesc sorts them. */
     public BusinessList findBusiness(FindBusiness request) throws UDDIException, XML_SoapException {
-        List<String> keys = request.getTModelBag() == null ? List.of() : request.getTModelBag().getTModelKeyVector();
+        List<String> keys = request.getTModelBag().getTModelKeyVector();
         List<BusinessInfo> found = new ArrayList<>();
         for (Element business : children(registry(), "business")) {
             boolean matches = false;
@@ -67,10 +67,9 @@ public class Inquiry {
                 found.add(new BusinessInfo(business.getAttribute("name"), descriptions(business), services));
             }
         }
-        Comparator<BusinessInfo> byName = Comparator.comparing(BusinessInfo::getName);
-        boolean desc = request.getFindQualifiers() != null
-                && request.getFindQualifiers().getFindQualifierVector().contains("sortByNameDesc");
-        found.sort(desc ? byName.reversed() : byName);
+        if (request.getFindQualifiers().getFindQualifierVector().contains("sortByNameDesc")) {
+            found.sort(Comparator.comparing(BusinessInfo::getName).reversed());
+        }
         return new BusinessList(new Vector<>(found));
     }
 

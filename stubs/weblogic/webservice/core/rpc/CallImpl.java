@@ -8,7 +8,6 @@
 package weblogic.webservice.core.rpc;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -35,15 +34,12 @@ import weblogic.webservice.core.soap.SOAPElementImpl;
 class CallImpl implements Call {
     private final ServiceImpl service;
     private final QName portName;
-    private QName operationName;
-    private final Map<String, Object> properties = new HashMap<String, Object>();
     private String address;
     private QName returnType;
 
     CallImpl(ServiceImpl service, QName portName, QName operationName) {
         this.service = service;
         this.portName = portName;
-        this.operationName = operationName;
     }
 
     public Object invoke(Object[] params) {
@@ -144,23 +140,23 @@ class CallImpl implements Call {
     }
 
     public String getTargetEndpointAddress() {
-        return address;
+        throw new UnsupportedOperationException("getTargetEndpointAddress");
     }
 
+    /** The properties the clients set (document style, SOAPAction) don't change what is sent. */
     public void setProperty(String name, Object value) {
-        properties.put(name, value);
     }
 
     public Object getProperty(String name) {
-        return properties.get(name);
+        throw new UnsupportedOperationException("getProperty");
     }
 
     public void removeProperty(String name) {
-        properties.remove(name);
+        throw new UnsupportedOperationException("removeProperty");
     }
 
     public Iterator getPropertyNames() {
-        return properties.keySet().iterator();
+        throw new UnsupportedOperationException("getPropertyNames");
     }
 
     /** The SOAPElement arguments are sent as they are, so parameter declarations are not kept. */
@@ -175,23 +171,23 @@ class CallImpl implements Call {
     }
 
     public void setReturnType(QName xmlType, Class javaType) {
-        returnType = xmlType;
+        throw new UnsupportedOperationException("setReturnType");
     }
 
     public QName getReturnType() {
-        return returnType;
+        throw new UnsupportedOperationException("getReturnType");
     }
 
     public QName getOperationName() {
-        return operationName;
+        throw new UnsupportedOperationException("getOperationName");
     }
 
     public void setOperationName(QName operationName) {
-        this.operationName = operationName;
+        throw new UnsupportedOperationException("setOperationName");
     }
 
     public boolean isParameterAndReturnSpecRequired(QName operationName) {
-        return true;
+        throw new UnsupportedOperationException("isParameterAndReturnSpecRequired");
     }
 
     public QName getParameterTypeByName(String name) {
@@ -199,10 +195,11 @@ class CallImpl implements Call {
     }
 
     public void removeAllParameters() {
+        throw new UnsupportedOperationException("removeAllParameters");
     }
 
     public QName getPortTypeName() {
-        return portName;
+        throw new UnsupportedOperationException("getPortTypeName");
     }
 
     public void setPortTypeName(QName portType) {
@@ -210,8 +207,7 @@ class CallImpl implements Call {
     }
 
     public Object invoke(QName operationName, Object[] params) {
-        setOperationName(operationName);
-        return invoke(params);
+        throw new UnsupportedOperationException("invoke");
     }
 
     public Map getOutputParams() {

@@ -1,18 +1,15 @@
 /*
  * Stand-in for WebLogic's handler message context (WebLogic is not available): the SOAP message a
- * handler chain works on, and its properties.
+ * handler chain works on.
  */
 package weblogic.webservice.core.rpc;
 
-import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Map;
 
 import javax.xml.rpc.handler.soap.SOAPMessageContext;
 import javax.xml.soap.SOAPMessage;
 
 public class MessageContextImpl implements SOAPMessageContext {
-    private final Map<String, Object> properties = new HashMap<String, Object>();
     private SOAPMessage message;
 
     public MessageContextImpl(SOAPMessage message) {
@@ -34,26 +31,26 @@ public class MessageContextImpl implements SOAPMessageContext {
     }
 
     public String[] getRoles() {
-        return new String[0];
+        throw new UnsupportedOperationException("getRoles");
     }
 
     public void setProperty(String name, Object value) {
-        properties.put(name, value);
+        throw new UnsupportedOperationException("setProperty");
     }
 
     public Object getProperty(String name) {
-        return properties.get(name);
+        throw new UnsupportedOperationException("getProperty");
     }
 
     public void removeProperty(String name) {
-        properties.remove(name);
+        throw new UnsupportedOperationException("removeProperty");
     }
 
     public boolean containsProperty(String name) {
-        return properties.containsKey(name);
+        throw new UnsupportedOperationException("containsProperty");
     }
 
     public Iterator getPropertyNames() {
-        return properties.keySet().iterator();
+        throw new UnsupportedOperationException("getPropertyNames");
     }
 }

@@ -14,11 +14,11 @@ import javax.xml.rpc.ServiceFactory;
 public class ServiceFactoryImpl extends ServiceFactory {
 
     public Service createService(QName serviceName) {
-        return new ServiceImpl(serviceName);
+        return new ServiceImpl();
     }
 
     public Service createService(URL wsdl, QName serviceName) {
-        return new ServiceImpl(serviceName);
+        throw new UnsupportedOperationException("createService");
     }
 
     public Service loadService(Class serviceInterface) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for WebLogic's JAX-RPC client (WebLogic is not available): a Service that makes Calls
- * and keeps a handler chain per port and the registered type mappings.
+ * and keeps a handler chain per port; the type mappings the clients register are not kept, since
+ * their SOAPElement arguments are sent as they are.
  */
 package weblogic.webservice.core.rpc;
 
@@ -19,20 +20,14 @@ import javax.xml.rpc.encoding.TypeMappingRegistry;
 import javax.xml.rpc.handler.HandlerRegistry;
 
 class ServiceImpl implements Service, HandlerRegistry, TypeMappingRegistry {
-    private final QName serviceName;
     private final Map<QName, List> chains = new HashMap<QName, List>();
-    private final Map<String, TypeMapping> typeMappings = new HashMap<String, TypeMapping>();
-
-    ServiceImpl(QName serviceName) {
-        this.serviceName = serviceName;
-    }
 
     public Call createCall(QName portName, QName operationName) {
         return new CallImpl(this, portName, operationName);
     }
 
     public QName getServiceName() {
-        return serviceName;
+        throw new UnsupportedOperationException("getServiceName");
     }
 
     public HandlerRegistry getHandlerRegistry() {
@@ -53,27 +48,27 @@ class ServiceImpl implements Service, HandlerRegistry, TypeMappingRegistry {
     }
 
     public TypeMapping register(String encodingStyle, TypeMapping mapping) {
-        return typeMappings.put(encodingStyle, mapping);
+        return null;
     }
 
     public TypeMapping getTypeMapping(String encodingStyle) {
-        return typeMappings.get(encodingStyle);
+        throw new UnsupportedOperationException("getTypeMapping");
     }
 
     public String[] getRegisteredEncodingStyleURIs() {
-        return typeMappings.keySet().toArray(new String[0]);
+        throw new UnsupportedOperationException("getRegisteredEncodingStyleURIs");
     }
 
     public TypeMapping unregisterTypeMapping(String encodingStyle) {
-        return typeMappings.remove(encodingStyle);
+        throw new UnsupportedOperationException("unregisterTypeMapping");
     }
 
     public boolean removeTypeMapping(TypeMapping mapping) {
-        return typeMappings.values().remove(mapping);
+        throw new UnsupportedOperationException("removeTypeMapping");
     }
 
     public void clear() {
-        typeMappings.clear();
+        throw new UnsupportedOperationException("clear");
     }
 
     public void registerDefault(TypeMapping mapping) {
@@ -105,7 +100,7 @@ class ServiceImpl implements Service, HandlerRegistry, TypeMappingRegistry {
     }
 
     public Call createCall(QName portName, String operationName) {
-        return createCall(portName, new QName(operationName));
+        throw new UnsupportedOperationException("createCall");
     }
 
     public Call createCall() {
@@ -113,10 +108,10 @@ class ServiceImpl implements Service, HandlerRegistry, TypeMappingRegistry {
     }
 
     public Iterator getPorts() {
-        return chains.keySet().iterator();
+        throw new UnsupportedOperationException("getPorts");
     }
 
     public URL getWSDLDocumentLocation() {
-        return null;
+        throw new UnsupportedOperationException("getWSDLDocumentLocation");
     }
 }

@@ -26,7 +26,7 @@ public final class RuntimeUtils {
         throws DeserializationException {
         Deserializer d = ctx.lookup(type);
         if (d == null) {
-            d = XSDSimpleTypeDeserializer.builtin(type, sc.javaClassName);
+            d = XSDSimpleTypeDeserializer.builtin(type);
         }
         if (d == null) {
             throw new DeserializationException("no deserializer for " + type + " (" + sc.javaClassName + ")");
@@ -38,7 +38,7 @@ public final class RuntimeUtils {
         throws SerializationException {
         Serializer s = ctx.lookup(cc.xmlType);
         if (s == null) {
-            s = XSDSimpleTypeSerializer.builtin(cc.xmlType, javaClass.getName());
+            s = XSDSimpleTypeSerializer.builtin(cc.xmlType);
         }
         if (s == null) {
             throw new SerializationException("no serializer for " + cc.xmlType + " (" + javaClass.getName() + ")");

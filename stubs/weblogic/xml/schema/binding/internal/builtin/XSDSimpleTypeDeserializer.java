@@ -1,7 +1,7 @@
 /*
  * Stand-in for WebLogic's XSD built-in deserializers (WebLogic is not available): reads a simple
  * value from text; builtin() finds the deserializer of an XSD type (string, normalizedString,
- * NMTOKEN, anyURI, boolean, integer, nonNegativeInteger, unsignedShort, int, float, decimal).
+ * NMTOKEN, anyURI, boolean, integer, nonNegativeInteger, unsignedShort, float, decimal).
  */
 package weblogic.xml.schema.binding.internal.builtin;
 
@@ -50,7 +50,6 @@ public abstract class XSDSimpleTypeDeserializer implements Deserializer {
                     int u = Integer.parseInt(s);
                     if (u < 0 || u > 65535) throw new DeserializationException("not an unsignedShort: " + content);
                     return Integer.valueOf(u);
-                case "int": return Integer.valueOf(s);
                 case "float": return Float.valueOf(s);
                 case "decimal": return new BigDecimal(s);
                 default: throw new DeserializationException("no built-in type " + xsdType);
@@ -60,21 +59,13 @@ public abstract class XSDSimpleTypeDeserializer implements Deserializer {
         }
     }
 
-    /** The deserializer of an XSD built-in type, else of the built-in type for this Java class; null if neither. */
-    public static XSDSimpleTypeDeserializer builtin(XMLName type, String javaClassName) {
-        String xsdType = XSD.equals(type.getNamespaceUri()) ? type.getLocalName() : null;
-        if (xsdType == null || !xsdType.matches("string|normalizedString|NMTOKEN|anyURI|boolean|integer|nonNegativeInteger|unsignedShort|int|float|decimal")) {
-            switch (javaClassName) {
-                case "java.lang.String": xsdType = "string"; break;
-                case "java.math.BigInteger": xsdType = "integer"; break;
-                case "java.math.BigDecimal": xsdType = "decimal"; break;
-                case "int": case "java.lang.Integer": xsdType = "int"; break;
-                case "float": case "java.lang.Float": xsdType = "float"; break;
-                case "boolean": case "java.lang.Boolean": xsdType = "boolean"; break;
-                default: return null;
-            }
+    /** The deserializer of an XSD built-in type; null for any other type. */
+    public static XSDSimpleTypeDeserializer builtin(XMLName type) {
+        final String t = type.getLocalName();
+        if (!XSD.equals(type.getNamespaceUri())
+            || !t.matches("string|normalizedString|NMTOKEN|anyURI|boolean|integer|nonNegativeInteger|unsignedShort|float|decimal")) {
+            return null;
         }
-        final String t = xsdType;
         return new XSDSimpleTypeDeserializer() {
             protected Object getObjectFromContent(String content, DeserializationContext ctx) throws DeserializationException {
                 return parse(t, content);

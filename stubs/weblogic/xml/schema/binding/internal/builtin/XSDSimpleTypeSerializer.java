@@ -25,9 +25,9 @@ public abstract class XSDSimpleTypeSerializer implements Serializer {
         into.appendChild(into.getOwnerDocument().createTextNode(serialize(value, ctx)));
     }
 
-    /** The serializer of an XSD built-in type, else of the built-in type for this Java class; null if neither. */
-    public static XSDSimpleTypeSerializer builtin(XMLName type, String javaClassName) {
-        if (XSDSimpleTypeDeserializer.builtin(type, javaClassName) == null) {
+    /** The serializer of an XSD built-in type; null for any other type. */
+    public static XSDSimpleTypeSerializer builtin(XMLName type) {
+        if (XSDSimpleTypeDeserializer.builtin(type) == null) {
             return null;
         }
         return new XSDSimpleTypeSerializer() {};
