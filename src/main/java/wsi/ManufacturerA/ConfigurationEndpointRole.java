@@ -1,6 +1,5 @@
 package wsi.ManufacturerA;
 
-import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
@@ -79,15 +78,7 @@ public class ConfigurationEndpointRole implements Serializable {
    }
 
    /**
-    * Returns the canonical constant so deserialized instances are the same objects as the
-    * constants. An unknown value fails with IllegalArgumentException.
-    */
-   private Object readResolve() throws ObjectStreamException {
-      return fromValue(this.__value);
-   }
-
-   /**
-    * Keys must equal the constants' values, or fromValue and readResolve will reject them.
+    * Keys must equal the constants' values, or fromValue will reject them.
     */
    private static Map _buildValueMap() {
       Map map = new HashMap();

@@ -1,8 +1,7 @@
 package wsi.Retailer;
 
 /**
- * Plain serializable bean for CustomerDetailsType; every field may be null, and all eight take part
- * in equals and hashCode.
+ * Plain serializable bean for CustomerDetailsType; every field may be null.
  */
 public class CustomerDetailsType
   implements java.io.Serializable
@@ -161,74 +160,5 @@ public class CustomerDetailsType
 	}
 	
 	private java.lang.String country;
-	
-
-  /**
-   * Unset fields print as "null", for example "name=<null>".
-   */
-  public String toString()
-  {
-	  return
-    "CustomerDetailsType{ "
-    + "custnbr=<" + getCustnbr() + ">"
-    + " name=<" + getName() + ">"
-    + " street1=<" + getStreet1() + ">"
-    + " street2=<" + getStreet2() + ">"
-    + " city=<" + getCity() + ">"
-    + " state=<" + getState() + ">"
-    + " zip=<" + getZip() + ">"
-    + " country=<" + getCountry() + ">"
-    + " }";
-  }
-
-  /**
-   * Null fields match only null. The instanceof test lets subclass instances compare equal.
-   */
-  public boolean equals(Object ca)
-  {
-    if (ca==this) return true;
-    if (ca instanceof CustomerDetailsType)
-    {
-      CustomerDetailsType that = (CustomerDetailsType) ca;
-	  if (!(custnbr == null ? that.getCustnbr() == null : custnbr.equals(that.getCustnbr())))
-        return false; 
-	  if (!(name == null ? that.getName() == null : name.equals(that.getName())))
-        return false; 
-	  if (!(street1 == null ? that.getStreet1() == null : street1.equals(that.getStreet1())))
-        return false; 
-	  if (!(street2 == null ? that.getStreet2() == null : street2.equals(that.getStreet2())))
-        return false; 
-	  if (!(city == null ? that.getCity() == null : city.equals(that.getCity())))
-        return false; 
-	  if (!(state == null ? that.getState() == null : state.equals(that.getState())))
-        return false; 
-	  if (!(zip == null ? that.getZip() == null : zip.equals(that.getZip())))
-        return false; 
-	  if (!(country == null ? that.getCountry() == null : country.equals(that.getCountry())))
-        return false; 
-
-      return true;
-    }
-    return false;
-  }
-  
-  /**
-   * Uses the same fields in the same order as equals, with null contributing 0 and int overflow
-   * wrapping.
-   */
-  public int hashCode()
-  {
-	int result = 17;
-    result = 37 * result + (custnbr == null ? 0 : custnbr.hashCode());
-    result = 37 * result + (name == null ? 0 : name.hashCode());
-    result = 37 * result + (street1 == null ? 0 : street1.hashCode());
-    result = 37 * result + (street2 == null ? 0 : street2.hashCode());
-    result = 37 * result + (city == null ? 0 : city.hashCode());
-    result = 37 * result + (state == null ? 0 : state.hashCode());
-    result = 37 * result + (zip == null ? 0 : zip.hashCode());
-    result = 37 * result + (country == null ? 0 : country.hashCode());
-    return result;
-  }
-  
 
 }

@@ -1,15 +1,11 @@
 package wsi.Retailer;
 
 /**
- * Serializable bean: one line of the submitOrder answer, as RetailSubmitOrderHandler writes it.
- * All four fields may be null.
+ * Serializable bean: one line of the submitOrder answer, as RetailSubmitOrderHandler writes it, a
+ * PartsOrderItem with a comment. All four fields may be null.
  */
-public class PartsOrderResponseItem 
-implements java.io.Serializable
+public class PartsOrderResponseItem extends PartsOrderItem
 {
-  private java.math.BigInteger productNumber;
-  private java.math.BigInteger quantity;
-  private java.math.BigDecimal price;
   private String comment;
 
   public PartsOrderResponseItem() {
@@ -18,18 +14,10 @@ implements java.io.Serializable
 
   public PartsOrderResponseItem( 
     java.math.BigInteger productNumber, java.math.BigInteger quantity, java.math.BigDecimal price, String comment) {
-    this.productNumber = productNumber;
-    this.quantity = quantity;
-    this.price = price;
+    super(productNumber, quantity, price);
     this.comment = comment;
   }
 
-  public java.math.BigInteger getProductNumber() { return productNumber; }
-  public void setProductNumber( java.math.BigInteger productNumber ) { this.productNumber = productNumber; }
-  public java.math.BigInteger getQuantity() { return quantity; }
-  public void setQuantity( java.math.BigInteger quantity ) { this.quantity = quantity; }
-  public java.math.BigDecimal getPrice() { return price; }
-  public void setPrice( java.math.BigDecimal price ) { this.price = price; }
   public String getComment() { return comment; }
   public void setComment( String comment ) { this.comment = comment; }
 

@@ -43,14 +43,6 @@ public class Retailer implements ServiceLifecycle {
     public void init(Object context) {
       Debug.say("init() called");
 
-      // set factory property
-      System.setProperty(
-          "javax.xml.rpc.ServiceFactory",
-          "weblogic.webservice.core.rpc.ServiceFactoryImpl");
-      System.setProperty(
-          "javax.xml.soap.MessageFactory",
-          "weblogic.webservice.core.soap.MessageFactoryImpl");
-
       catalog = new CatalogItem[] {
         item("TV, Brand1", "24in Color, Advanced Velocity Scan Modulated", "605001", "TV", "Brand1", "299.95"),
         item("TV, Brand2", "32in, Super Slim Flat Panel Plasma", "605002", "TV", "Brand2", "1499.99"),

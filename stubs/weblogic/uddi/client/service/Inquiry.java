@@ -20,7 +20,6 @@ import java.util.Vector;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import weblogic.uddi.client.structures.datatypes.AccessPoint;
 import weblogic.uddi.client.structures.datatypes.BindingTemplate;
@@ -40,6 +39,7 @@ import weblogic.uddi.client.structures.exception.XML_SoapException;
 import weblogic.uddi.client.structures.request.FindBusiness;
 import weblogic.uddi.client.structures.request.GetServiceDetail;
 import weblogic.uddi.client.structures.response.BusinessList;
+import weblogic.xml.schema.binding.RuntimeUtils;
 
 public class Inquiry {
     private String url;
@@ -52,13 +52,13 @@ public class Inquiry {
     public BusinessList findBusiness(FindBusiness request) throws UDDIException, XML_SoapException {
         List<String> keys = request.getTModelBag().getTModelKeyVector();
         List<BusinessInfo> found = new ArrayList<>();
-        for (Element business : children(registry(), "business")) {
+        for (Element business : RuntimeUtils.childElements(registry(), "business")) {
             boolean matches = false;
             Vector<ServiceInfo> services = new Vector<>();
-            for (Element service : children(business, "service")) {
+            for (Element service : RuntimeUtils.childElements(business, "service")) {
                 services.add(new ServiceInfo(service.getAttribute("name"), service.getAttribute("key")));
-                for (Element template : children(service, "bindingTemplate")) {
-                    for (Element info : children(template, "tModelInstanceInfo")) {
+                for (Element template : RuntimeUtils.childElements(service, "bindingTemplate")) {
+                    for (Element info : RuntimeUtils.childElements(template, "tModelInstanceInfo")) {
                         matches |= keys.contains(info.getAttribute("tModelKey"));
                     }
                 }
@@ -80,8 +80,8 @@ public class Inquiry {
         for (Object k : request.getServiceKeyVector()) {
             String key = ((ServiceKey) k).getValue();
             Element service = null;
-            for (Element business : children(root, "business")) {
-                for (Element s : children(business, "service")) {
+            for (Element business : RuntimeUtils.childElements(root, "business")) {
+                for (Element s : RuntimeUtils.childElements(business, "service")) {
                     if (s.getAttribute("key").equals(key)) service = s;
                 }
             }
@@ -95,13 +95,13 @@ public class Inquiry {
 
     private static BusinessService businessService(Element service) {
         Vector<KeyedReference> refs = new Vector<>();
-        for (Element r : children(service, "keyedReference")) {
+        for (Element r : RuntimeUtils.childElements(service, "keyedReference")) {
             refs.add(new KeyedReference(r.getAttribute("keyName"), r.getAttribute("keyValue")));
         }
         Vector<BindingTemplate> templates = new Vector<>();
-        for (Element t : children(service, "bindingTemplate")) {
+        for (Element t : RuntimeUtils.childElements(service, "bindingTemplate")) {
             Vector<TModelInstanceInfo> infos = new Vector<>();
-            for (Element i : children(t, "tModelInstanceInfo")) {
+            for (Element i : RuntimeUtils.childElements(t, "tModelInstanceInfo")) {
                 String parms = attribute(i, "instanceParms");
                 String overview = attribute(i, "overviewURL");
                 InstanceDetails details = parms == null && overview == null ? null : new InstanceDetails(
@@ -132,21 +132,13 @@ public class Inquiry {
         }
     }
 
-    private static List<Element> children(Element parent, String name) {
-        List<Element> list = new ArrayList<>();
-        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element && n.getNodeName().equals(name)) list.add((Element) n);
-        }
-        return list;
-    }
-
     private static String attribute(Element e, String name) {
         return e.hasAttribute(name) ? e.getAttribute(name) : null;
     }
 
     private static Vector<String> descriptions(Element parent) {
         Vector<String> texts = new Vector<>();
-        for (Element d : children(parent, "description")) texts.add(d.getTextContent().trim());
+        for (Element d : RuntimeUtils.childElements(parent, "description")) texts.add(d.getTextContent().trim());
         return texts;
     }
 

@@ -114,25 +114,14 @@ class CallImpl implements Call {
     /** The reply's element as a stand-alone SOAPElementImpl. */
     private static SOAPElement copy(SOAPElement e) {
         SOAPElementImpl copy = new SOAPElementImpl(e.getLocalName(), e.getPrefix(), e.getNamespaceURI());
-        copyContent(e, copy);
+        for (int i = 0; i < e.getAttributes().getLength(); i++) {
+            org.w3c.dom.Attr a = (org.w3c.dom.Attr) e.getAttributes().item(i);
+            copy.setAttributeNS(a.getNamespaceURI(), a.getName(), a.getValue());
+        }
+        for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
+            copy.appendChild(copy.getOwnerDocument().importNode(n, true));
+        }
         return copy;
-    }
-
-    private static void copyContent(org.w3c.dom.Element from, org.w3c.dom.Element to) {
-        org.w3c.dom.Document doc = to.getOwnerDocument();
-        for (int i = 0; i < from.getAttributes().getLength(); i++) {
-            org.w3c.dom.Attr a = (org.w3c.dom.Attr) from.getAttributes().item(i);
-            to.setAttributeNS(a.getNamespaceURI(), a.getName(), a.getValue());
-        }
-        for (Node n = from.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof org.w3c.dom.Element) {
-                org.w3c.dom.Element child = doc.createElementNS(n.getNamespaceURI(), n.getNodeName());
-                to.appendChild(child);
-                copyContent((org.w3c.dom.Element) n, child);
-            } else if (n instanceof org.w3c.dom.Text) {
-                to.appendChild(doc.createTextNode(n.getNodeValue()));
-            }
-        }
     }
 
     public void setTargetEndpointAddress(String address) {

@@ -39,13 +39,11 @@ public abstract class BeanCodecBase implements Serializer, Deserializer {
                 }
             } else if (p.isElement()) {
                 Deserializer d = deserializerOf(p, ctx);
+                List<Element> found = RuntimeUtils.childElements(from, local);
                 if (d instanceof SequenceCodecBase && ((SequenceCodecBase) d).repeatsIn(p)) {
-                    value = ((SequenceCodecBase) d).readItems(RuntimeUtils.childElements(from, local), ctx);
-                } else {
-                    List<Element> found = RuntimeUtils.childElements(from, local);
-                    if (!found.isEmpty()) {
-                        value = d.deserialize(found.get(0), ctx);
-                    }
+                    value = ((SequenceCodecBase) d).readItems(found, ctx);
+                } else if (!found.isEmpty()) {
+                    value = d.deserialize(found.get(0), ctx);
                 }
             }
             if (value != null) {
