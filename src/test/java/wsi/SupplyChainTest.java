@@ -68,6 +68,14 @@ public class SupplyChainTest {
         Document tooMany = post("WarehouseA", configuration("refused", 8), shipGoods("CUST-1", eleven));
         assertEquals(Arrays.asList("ItemList length exceeded maximum."), texts(tooMany, "faultstring"));
 
+        for (String w : new String[] {"WarehouseA", "WarehouseB", "WarehouseC"}) {
+            String noPath = configuration("refused", 8).replace(w + "/" + w, "Store/Store");
+            Document noWarehouse = post(w, noPath, shipGoods("CUST-1", 605001, 1));
+            assertEquals(Arrays.asList("Configuration header fault - " + w + " URL has no Warehouse path"), texts(noWarehouse, "faultstring"));
+            Document next = post(w, configuration("refused", 7), shipGoods("CUST-1", 605001, 1));
+            assertEquals(Arrays.asList("Configuration header fault - length error"), texts(next, "faultstring"));
+        }
+
         Document longCustomer = post("WarehouseA", configuration("refused", 8), shipGoods("CUSTOMER-REF-21-CHARS", 605001, 1));
         assertTrue(texts(longCustomer, "faultstring").toString(), texts(longCustomer, "faultstring").get(0).contains("more than 20"));
     }

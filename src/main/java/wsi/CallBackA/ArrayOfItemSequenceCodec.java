@@ -25,7 +25,7 @@ public final class ArrayOfItemSequenceCodec extends SequenceCodecBase
   private static final XMLName elementName = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "Item", null);
   static Class itemClass;
   private static final Class elementClass = itemClass == null ? itemClass = classForName("wsi.CallBackA.Item") : itemClass;
-  private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "item", elementClass, false, true);
+  private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "item", elementClass, false, true);
   private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
   private static final ClassContext elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
 

@@ -82,6 +82,7 @@ public class CallBackA implements ServiceLifecycle
   {
      Debug.say("CallBackA.submitSN() called");
      int i=0,j=0,k=0;
+     BigInteger productNumber=null;
 
        // Retrieve the logger endpoint from the ConfigurationType array
 
@@ -140,7 +141,8 @@ public class CallBackA implements ServiceLifecycle
        else
        {
          Debug.say(shipmentNotice.toString());
-         theList=shipmentNotice.getItems();
+         Item[] theList=shipmentNotice.getItems();
+         if (theList == null) theList=new Item[0];
 
          //bounds check
          if (theList.length > MAXITEMSINORDER)
@@ -178,6 +180,7 @@ public class CallBackA implements ServiceLifecycle
               if (j == INVALIDPART) 
               {
                  Debug.say("submitSN() ProductNumber "+ productNumber.toString() + " is invalid.");
+                 myParts=myParts.concat(productNumber.toString());
                  thereAreInvalid=true;
                  break;
               }

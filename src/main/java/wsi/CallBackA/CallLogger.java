@@ -84,7 +84,8 @@ public class CallLogger {
 	} catch (JAXRPCException jrpce)
 	{
 	    jrpce.printStackTrace();
-	    jrpce.getLinkedCause().printStackTrace();
+	    if (jrpce.getLinkedCause() != null)
+	      jrpce.getLinkedCause().printStackTrace();
 	}
     }
 

@@ -30,8 +30,8 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
 	 */
 	private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp =
 		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-			elementType,
 			elementName,
+			elementType,
 			"serviceUrl",
 			elementClass, false, true);
 

@@ -54,7 +54,7 @@ public final class ArrayOfItemSequenceCodec
         : ArrayOfItemSequenceCodec.itemClass;
 
   private static final PropertyInfo _componentProp
-    = new PropertyInfo( elementType, elementName, "item", elementClass, false, true );
+    = new PropertyInfo( elementName, elementType, "item", elementClass, false, true );
   private static final SchemaContext elementSchemaContext
     = SchemaContextFactory.newInstance().createSchemaContext( elementClass.getName() );
   private static final ClassContext elementClassContext

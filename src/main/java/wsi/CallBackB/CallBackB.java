@@ -163,7 +163,8 @@ public class CallBackB implements javax.xml.rpc.server.ServiceLifecycle {
         // Verify List of Items is neither too large nor empty
         //
         
-        theList = shipmentNotice.getItems();
+        Item[] theList = shipmentNotice.getItems();
+        if (theList == null) theList = new Item[0];
         
         if (theList.length > MAXITEMSINORDER) {
             Debug.say("submitSN Items length too large.");
@@ -191,12 +192,13 @@ public class CallBackB implements javax.xml.rpc.server.ServiceLifecycle {
                 break;
             } 
 
-            productNumber = theList[i].getID();
+            BigInteger productNumber = theList[i].getID();
             Debug.say("submitSN() productNumber: " + productNumber.toString());
             
             Itemindex = isInMyIndex( productNumber );            
             if (Itemindex == INVALIDPART) { 
                 Debug.say("submitSN() ProductNumber " + productNumber.toString() + " is invalid.");         
+                Parts = Parts.concat(productNumber.toString());
                 IsValid = false;
                 break;
             }

@@ -45,8 +45,8 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
          ? (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass = classForName("wsi.CallBackB.ConfigurationEndpointType"))
          : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass;
 
-   private static final PropertyInfo _componentProp = new PropertyInfo(elementType,
-                                                                       elementName,
+   private static final PropertyInfo _componentProp = new PropertyInfo(elementName,
+                                                                       elementType,
                                                                        "serviceUrl",
                                                                        elementClass,
                                                                        false,

@@ -44,7 +44,7 @@ public final class ArrayOfItemSequenceCodec extends
 			ArrayOfItemSequenceCodec.itemClassCache=loadClass("wsi.CallBackC.Item") : ArrayOfItemSequenceCodec.itemClassCache ); 
 	
 	private static final PropertyInfo _componentProp = new PropertyInfo (
-			elementType,elementName,"item",elementClass, false, true);
+			elementName,elementType,"item",elementClass, false, true);
 	private static final SchemaContext elementSchemaContext =
 			(SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName()));
 	private static final ClassContext elementClassContext =

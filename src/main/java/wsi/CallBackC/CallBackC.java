@@ -139,7 +139,8 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
 		
 		Debug.say(value.toString());
 		
-		theList = value.getItems();
+		Item[] theList = value.getItems();
+		if (theList == null) theList = new Item[0];
 		
 		// if > MAX throw
 		if (theList.length > MAXITEMSINORDER){
@@ -167,7 +168,7 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
                     break;
 			}
 			
-			productNumber = theList[i].getID();
+			java.math.BigInteger productNumber = theList[i].getID();
 
 			Debug.say("submitSN() productNumber: " + productNumber.toString());
 
@@ -176,6 +177,7 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
 			
 			if (index == INVALIDPART) {
 				Debug.say("submitSN() ProductNumber " + productNumber.toString() + " is invalid.");
+				msg1 = msg1.concat(productNumber.toString());
 				allValid = false;
 				break;
 			}

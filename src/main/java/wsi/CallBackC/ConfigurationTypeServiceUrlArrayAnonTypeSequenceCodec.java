@@ -46,7 +46,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
    */
   private static final Class elementClass = ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass == null ? (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass = classForName("wsi.CallBackC.ConfigurationEndpointType")) : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass;
   private static final PropertyInfo _componentProp = new PropertyInfo(
-    elementType, elementName, "serviceUrl", elementClass, false, true );
+    elementName, elementType, "serviceUrl", elementClass, false, true );
 
 
 

@@ -103,6 +103,7 @@ public class ConfigLookUp {
 		// Closes the root element opened above, which keeps the file well-formed.
 		log.println("</Configuration>");
 		log.flush();
+		log.close();
 		
 		Debug.say("Configurator.refresh():"+logFile+" started.");
         return;
@@ -259,7 +260,7 @@ public class ConfigLookUp {
 				}
 			}
 			// An endpoint is written only for a template with an access point. Any exception while
-			// building it, such as a null key name below, drops that endpoint silently.
+			// building it, such as a null key name below, drops that endpoint and is printed.
 			if (ap != null)
     		try {		    						
 				SOAPElement endPoint = new SOAPElementImpl("endPoint","m","http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configurator.xsd");
@@ -318,7 +319,9 @@ public class ConfigLookUp {
 		  		// The element is written in its toString form.
 		  		log.println(endPoint);
 		      	PARAMS = 0;
- 			} catch (Exception e) {}
+ 			} catch (Exception e) {
+ 			  e.printStackTrace();
+ 			}
 		}
 	}
 

@@ -40,7 +40,7 @@ import weblogic.xml.stream.XMLName;
 	 */
 	private static final Class elementClass = ConfigOptionsTypeSequenceCodec.configOptionTypeClass == null ? (ConfigOptionsTypeSequenceCodec.configOptionTypeClass = loadClass("wsi.Configurator.ConfigOptionType")) : ConfigOptionsTypeSequenceCodec.configOptionTypeClass;
 
-	private static final PropertyInfo _componentProp = new PropertyInfo(elementType,elementName,"configOption",elementClass,false,true);
+	private static final PropertyInfo _componentProp = new PropertyInfo(elementName,elementType,"configOption",elementClass,false,true);
 	
 	/**
 	 * Both lookup contexts are built once per class load and shared by every serialize and

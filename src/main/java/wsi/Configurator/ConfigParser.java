@@ -49,7 +49,7 @@ class ConfigParser {
 		i = 0;
 		stream.skip(2); // skip to the next start element
 		ev = stream.next(); // Make sure it's something.
-		if(!ev.getName().getLocalName().equals("Configuration") && !ev.isStartElement())
+		if(!ev.getName().getLocalName().equals("Configuration") || !ev.isStartElement())
 			throw new Exception("Cannot handle this doc");
 
 		// One iteration per direct child of the root, and each child becomes one option.
@@ -119,7 +119,7 @@ class ConfigParser {
 		i = 0;
 		stream.skip(2); // skip to the next start element
 		ev = stream.next();
-		if(!ev.getName().getLocalName().equals("Configuration") && !ev.isStartElement())
+		if(!ev.getName().getLocalName().equals("Configuration") || !ev.isStartElement())
 			throw new Exception("Cannot handle this doc");
 
 		while(stream.skip(2)){

@@ -112,7 +112,8 @@ public class Logger {
        }  
        catch(JAXRPCException e){  
          e.printStackTrace();
-         (e.getLinkedCause()).printStackTrace();
+         if (e.getLinkedCause() != null)
+           (e.getLinkedCause()).printStackTrace();
       } 
         
       return;
@@ -145,7 +146,7 @@ public class Logger {
             
        // Set JAX-RPC API Factories's globally to WebLogic ones
        System.setProperty("javax.xml.rpc.ServiceFactory","weblogic.webservice.core.rpc.ServiceFactoryImpl");
-       System.setProperty("javax.xml.soap.MessageFactory","weblogic.webservice.core.rpc.MessageFactoryImpl");
+       System.setProperty("javax.xml.soap.MessageFactory","weblogic.webservice.core.soap.MessageFactoryImpl");
        System.setProperty("weblogic.webservice.servicenamechecking","false");
 
        // Must come after the properties above, so newInstance picks up the configured factory.
@@ -190,7 +191,8 @@ public class Logger {
            } 
            catch(JAXRPCException e) {   
                 e.printStackTrace();
-                (e.getLinkedCause()).printStackTrace();
+                if (e.getLinkedCause() != null)
+                  (e.getLinkedCause()).printStackTrace();
            }
          
          return response;  

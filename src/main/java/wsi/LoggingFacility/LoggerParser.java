@@ -66,7 +66,7 @@ public class LoggerParser {
 
     localName=evt.getName().getLocalName();
 
-    if(!localName.equals("LoggingFacility") && !evt.isStartElement())
+    if(!localName.equals("LoggingFacility") || !evt.isStartElement())
        throw new Exception("Cannot handle this doc");
     
     // Each start element under the root is treated as one log document. skipElement at the end of
@@ -98,7 +98,7 @@ public class LoggerParser {
           logentrySOAPElement.addChildElement(eventStartElement.getName().getLocalName()).addTextNode(data.getContent());
           // After EventDescription, this inner loop reads the rest of the substream, so the outer
           // loop ends with it. The first start element that follows is passed over without being
-          // read into details.
+          // read into details; the elements after it become the entry's Details, if there are any.
           if(eventLocalName.equals("EventDescription"))  {
             SOAPElement detailsSOAPElement;      
             detailsSOAPElement=new SOAPElementImpl("Details", null, null);
@@ -113,6 +113,8 @@ public class LoggerParser {
               data=(CharacterData)input2.peek();                          
               detailsSOAPElement.addChildElement(eventStartElement.getName().getLocalName()).addTextNode(data.getContent());
             }
+            if (detailsSOAPElement.getChildElements().hasNext())
+              logentrySOAPElement.addChildElement(detailsSOAPElement);
           }
           
         }

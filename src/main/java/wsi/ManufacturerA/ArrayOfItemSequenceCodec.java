@@ -90,7 +90,7 @@ public final class ArrayOfItemSequenceCodec extends SequenceCodecBase {
    static {
       // This block relies on elementType, elementName and elementClass. They are initialized first
       // only because they are declared above it, so it must stay after them.
-      _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementType, elementName, "item", elementClass, false, true);
+      _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementName, elementType, "item", elementClass, false, true);
       elementSchemaContext = weblogic.xml.schema.binding.SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
       elementClassContext = weblogic.xml.schema.binding.ClassContextFactory.newInstance().createClassContext(elementType);
    }

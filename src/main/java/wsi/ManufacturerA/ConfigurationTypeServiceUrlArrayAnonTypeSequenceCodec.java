@@ -59,7 +59,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
 loadClass("wsi.ManufacturerA.ConfigurationEndpointType")) : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass;
 
     private static final PropertyInfo _componentProp =
-        new PropertyInfo(elementType, elementName, "serviceUrl", elementClass, false, true);
+        new PropertyInfo(elementName, elementType, "serviceUrl", elementClass, false, true);
 
     /**
      * Keyed by the Java class name; used in deserializer lookup.

@@ -108,8 +108,9 @@ public class ManCallWare
     catch (JAXRPCException e)
     {
       e.printStackTrace();
-      e.getLinkedCause().printStackTrace();
-      return(true);
+      if (e.getLinkedCause() != null)
+        e.getLinkedCause().printStackTrace();
+      return(false);
     }
     return(true);
   }

@@ -78,7 +78,8 @@ public class ManLogger
     } catch (JAXRPCException e) 
     {
        e.printStackTrace();
-       e.getLinkedCause().printStackTrace();
+       if (e.getLinkedCause() != null)
+         e.getLinkedCause().printStackTrace();
     }
     return;
   }

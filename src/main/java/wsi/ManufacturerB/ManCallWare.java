@@ -36,7 +36,7 @@ public class ManCallWare
    * @param ID The identifier of the request
    * @param ConfigurationHeader The configuration header of the request
    *
-   * @return false if the endpoint or parameters are not set, true otherwise
+   * @return false if the endpoint or parameters are not set or the call fails, true otherwise
    */
   public static boolean house(String clientName, String endpoint, Item[] NewList, String ID, ConfigurationType ConfigurationHeader) throws Exception
   {
@@ -121,7 +121,9 @@ public class ManCallWare
 	    Debug.say(result.toString());
     } catch (JAXRPCException e) {
     	e.printStackTrace();
-    	e.getLinkedCause().printStackTrace();
+    	if (e.getLinkedCause() != null)
+    		e.getLinkedCause().printStackTrace();
+    	return false;
     }
 
     return true;

@@ -78,7 +78,8 @@ public class ManLogger {
 		call.invokeOneWay( new Object[]{tempSE} );
     	}catch (JAXRPCException e){
     		e.printStackTrace();
-	    	e.getLinkedCause().printStackTrace();
+	    	if (e.getLinkedCause() != null)
+	    		e.getLinkedCause().printStackTrace();
 	    	return;	//No need to disable the software if the Logger fails
     }
     return;

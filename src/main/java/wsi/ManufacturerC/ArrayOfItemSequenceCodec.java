@@ -35,7 +35,7 @@ public final class ArrayOfItemSequenceCodec extends SequenceCodecBase
   /**
    * Describes the single repeated component; getPropertyInfo(0) returns it.
    */
-  private static final PropertyInfo _componentProp = new PropertyInfo(elementType,elementName,"item",elementClass,false,true);
+  private static final PropertyInfo _componentProp = new PropertyInfo(elementName,elementType,"item",elementClass,false,true);
   /**
    * Both lookup contexts are built once, when the class loads, and shared by every call.
    */

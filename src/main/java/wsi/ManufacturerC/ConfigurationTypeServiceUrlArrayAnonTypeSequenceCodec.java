@@ -12,7 +12,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
 	 private static final XMLName elementName = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ServiceUrl",null);
 	 private static final Class elementClass = ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass == null ? (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass = classForName("wsi.ManufacturerC.ConfigurationEndpointType")) : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass;
 	 private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = 
-            new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementType, elementName,"serviceUrl",elementClass,false,true);
+            new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementName, elementType,"serviceUrl",elementClass,false,true);
 	 private static final weblogic.xml.schema.binding.SchemaContext elementSchemaContext = 
             weblogic.xml.schema.binding.SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
 	 private static final weblogic.xml.schema.binding.ClassContext elementClassContext = 

@@ -146,6 +146,7 @@ public class ManCallWare
             {
                cause.printStackTrace();
             }
+            return false;
          }
          
          return true;

@@ -46,7 +46,7 @@ public final class CatalogTypeSequenceCodec extends SequenceCodecBase {
 			: CatalogTypeSequenceCodec.catalogItemClass);
 
 	private static final PropertyInfo _componentProp = new PropertyInfo(
-			elementType, elementName, "item", elementClass, false, true);
+			elementName, elementType, "item", elementClass, false, true);
 
 	/**
 	 * The deserializer lookup is keyed by the Java class name. The serializer lookup below is

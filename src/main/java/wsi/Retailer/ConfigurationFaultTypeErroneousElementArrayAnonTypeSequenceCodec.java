@@ -46,7 +46,7 @@ public final class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCo
     = (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass != null) ? ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass : (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass = loadClass("wsi.Retailer.ConfigurationEndpointRole"));
 
   private static final PropertyInfo componentProp 
-    = new PropertyInfo(elementType, elementName, "erroneousElement",
+    = new PropertyInfo(elementName, elementType, "erroneousElement",
                        elementClass, false, true);
 
   /**

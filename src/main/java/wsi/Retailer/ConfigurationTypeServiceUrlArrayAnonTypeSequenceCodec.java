@@ -72,8 +72,8 @@ static private final PropertyInfo _componentProp;
     // This block needs elementType, elementName and elementClass already set, which declaration
     // order provides. Moving this block, or the two contexts below, above those fields would pass
     // null.
-    _componentProp = new PropertyInfo(elementType,
-                                      elementName,
+    _componentProp = new PropertyInfo(elementName,
+                                      elementType,
                                       "serviceUrl", elementClass,
                                       false,
                                       true);

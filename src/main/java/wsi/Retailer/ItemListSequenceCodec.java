@@ -27,8 +27,8 @@ public final class ItemListSequenceCodec extends weblogic.xml.schema.binding.Seq
       
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp =
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-      elementType, 
       elementName, 
+      elementType, 
       "item", 
       elementClass, 
       false,

@@ -31,8 +31,8 @@ public final class ItemShippingStatusListSequenceCodec extends weblogic.xml.sche
       
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp =
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-      elementType, 
       elementName, 
+      elementType, 
       "itemStatus", 
       elementClass, 
       false,

@@ -28,8 +28,8 @@ public final class PartsOrderTypeSequenceCodec extends weblogic.xml.schema.bindi
       
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp =
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
-      elementType, 
       elementName, 
+      elementType, 
       "item", 
       elementClass, 
       false,

@@ -122,10 +122,8 @@ String wsdlNs = new String("http://www.ws-i.org/SampleApplications/SupplyChainMa
         methodElem.addChildElement("Customer").addTextNode(customer);
         Debug.say(methodElem.toString());
         
-        // If invoke throws JAXRPCException, this empty placeholder remains and the response checks
-        // below run against it.
         SOAPElement returnVal = new SOAPElementImpl("ShipGoodsResponse", null, null);
-        //Invoke the method; JAX-RPC errors are only logged here
+        //Invoke the method; JAX-RPC errors are logged and passed on to the caller
 	try {
         returnVal = (SOAPElement) call.invoke (new Object[] { methodElem });
 	Debug.say("We got back:");
@@ -136,6 +134,7 @@ String wsdlNs = new String("http://www.ws-i.org/SampleApplications/SupplyChainMa
             if (e.getLinkedCause() != null) {
                 e.getLinkedCause().printStackTrace();
             }
+            throw e;
         }
         
         // One slot per requested item. Slots past the number of records returned stay null.
@@ -181,14 +180,13 @@ String wsdlNs = new String("http://www.ws-i.org/SampleApplications/SupplyChainMa
 
 	    while (iterator3.hasNext()) {
 		    SOAPElement child3 = null;
-		    // A non-element node is skipped by taking the next node as the record, which assumes
-		    // it is an element.
+		    // A non-element node, such as whitespace text, is skipped.
 		    index = (Node) iterator3.next();
 		    if (index instanceof SOAPElement) {
 		      child3 = (SOAPElement)index;
 		    }
 		    else {
-			    child3 = (SOAPElement) iterator3.next();
+			    continue;
 		    }
 	      Name elementName3 = child3.getElementName();
 	      Debug.say("elementName3:" + elementName3);

@@ -114,7 +114,9 @@ public class RetailLogger {
       call.invokeOneWay(new Object[] {logEventReq});
     } catch (JAXRPCException e) {
       e.printStackTrace();
-      e.getLinkedCause().printStackTrace();
+      if (e.getLinkedCause() != null) {
+        e.getLinkedCause().printStackTrace();
+      }
     }
 
   }

@@ -31,7 +31,7 @@ public final class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCo
      * and those lines would otherwise read a null class.
      */
     private static final java.lang.Class elementClass = ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass == null ? (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass = classForName("wsi.WarehouseA.ConfigurationEndpointRole")) : ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass;
-    private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "erroneousElement", elementClass, false, true);
+    private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "erroneousElement", elementClass, false, true);
 
     /**
      * The reading side is keyed by the Java class name and the writing side by the XML type. Both

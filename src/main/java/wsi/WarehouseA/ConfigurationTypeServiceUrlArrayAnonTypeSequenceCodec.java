@@ -31,7 +31,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
      * below them would hand them null.
      */
     private static final java.lang.Class elementClass = ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass == null ? (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass = classForName("wsi.WarehouseA.ConfigurationEndpointType")) : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass;
-    private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "serviceUrl", elementClass, false, true);
+    private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "serviceUrl", elementClass, false, true);
 
     /**
      * The deserializer lookup uses the class-name context, and the serializer lookup uses the

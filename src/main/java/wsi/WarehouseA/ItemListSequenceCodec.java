@@ -40,7 +40,7 @@ public final class ItemListSequenceCodec extends SequenceCodecBase {
     private static final Class elementClass = (ItemListSequenceCodec.itemClass == null) ? (ItemListSequenceCodec.itemClass = loadClass("wsi.WarehouseA.Item")) : ItemListSequenceCodec.itemClass;
 
     private static final PropertyInfo _componentProp = new PropertyInfo(
-       elementType, elementName, "item", elementClass, false, true
+       elementName, elementType, "item", elementClass, false, true
     );
 
     /**

@@ -41,7 +41,7 @@ public final class ItemShippingStatusListSequenceCodec extends SequenceCodecBase
     private static final Class elementClass = (ItemShippingStatusListSequenceCodec.itemShippingStatusClass == null) ? (ItemShippingStatusListSequenceCodec.itemShippingStatusClass = loadClass("wsi.WarehouseA.ItemShippingStatus")) : ItemShippingStatusListSequenceCodec.itemShippingStatusClass;
 
     private static final PropertyInfo _componentProp = new PropertyInfo(
-       elementType, elementName, "itemStatus", elementClass, false, true
+       elementName, elementType, "itemStatus", elementClass, false, true
     );
 
     /**

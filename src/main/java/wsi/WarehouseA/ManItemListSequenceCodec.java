@@ -33,7 +33,7 @@ public final class ManItemListSequenceCodec extends weblogic.xml.schema.binding.
 	/**
 	 * The only property, at index 0; its Java property name is manitem.
 	 */
-	private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementType,elementName,"manitem",elementClass,false,true);
+	private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementName,elementType,"manitem",elementClass,false,true);
 	/**
 	 * Schema and class contexts are built once per class load and shared by every serializer and
 	 * deserializer lookup below.

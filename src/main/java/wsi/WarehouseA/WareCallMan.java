@@ -104,8 +104,8 @@ public class WareCallMan
 		Object [] reqParams = {	purchaseOrder};
 		Object ret = null;
 		try {
-			// Only JAXRPCException is caught and printed, and the method still returns true then;
-			// other exceptions reach the caller.
+			// Only JAXRPCException is caught, printed and answered with false; other exceptions
+			// reach the caller.
 			String result = (String)call.invoke(reqParams);
 			weblogic.utils.Debug.say("We got back:"+result);
 		} catch( javax.xml.rpc.JAXRPCException e ) {
@@ -113,9 +113,8 @@ public class WareCallMan
 			if (e.getLinkedCause() != null) {
 				e.getLinkedCause().printStackTrace();
 			}
+			return false;
 		}
-		// false means only that a required argument was null; true does not show that the call
-		// succeeded.
 		return true;
     } 
 

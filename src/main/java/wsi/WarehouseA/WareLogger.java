@@ -121,7 +121,9 @@ public class WareLogger {
            {logEventRequestElement});
         } catch (JAXRPCException ex) {
             ex.printStackTrace();
-            ex.getLinkedCause().printStackTrace();
+            if (ex.getLinkedCause() != null) {
+                ex.getLinkedCause().printStackTrace();
+            }
         }
     }
 

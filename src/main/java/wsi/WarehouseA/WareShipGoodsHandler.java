@@ -130,6 +130,7 @@ public final class WareShipGoodsHandler extends GenericHandler {
       Debug.say ("(hbs):e "+ e);
       e.printStackTrace(System.out);
     }
+    WarehouseA.clrProcessing();  // allow new ShipGoods calls
 
     return true;
   }

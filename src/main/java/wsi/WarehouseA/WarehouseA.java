@@ -177,11 +177,13 @@ public class WarehouseA implements ServiceLifecycle {
         Debug.say(configuration.toString());
         
         
-        if (isProcessing()) {
-        	Debug.say("ShipGoods() is busy servicing another request");
-            methodThrowingSoapFault("ShipGoods() is busy servicing another request",null);
-        }
+        synchronized (WarehouseA.class) {
+            if (isProcessing()) {
+            	Debug.say("ShipGoods() is busy servicing another request");
+                methodThrowingSoapFault("ShipGoods() is busy servicing another request",null);
+            }
             setProcessing();        
+        }
         
         if ( configuration.getMustUnderstand() == false) { 
             Debug.say("mustUnderstand is false - NOOP");
@@ -226,6 +228,10 @@ public class WarehouseA implements ServiceLifecycle {
             myURL = serviceMap[j].getSimpleContent();
             // strip the Warehouse service path and append the CallBackA service
             int cutpoint = myURL.indexOf("Warehouse");            
+            if (cutpoint < 0) {
+              methodThrowingSoapFault(
+                "Configuration header fault - WarehouseA URL has no Warehouse path", "ShipGoods");
+            }
             myURL = myURL.substring(0, cutpoint);
             myURL = myURL.concat("CallBackA/CallBackA");
           } 
@@ -393,6 +399,7 @@ public class WarehouseA implements ServiceLifecycle {
                                                     ii,
                                                     configuration);
                     } catch (Exception e) {
+                            ackPO = false;
                    			Debug.say("logEvent(): failed to call Manufacturer:"+manURL[r]);
                    			e.printStackTrace();
           
@@ -445,8 +452,8 @@ public class WarehouseA implements ServiceLifecycle {
            e.printStackTrace();
         }
 
-        clrProcessing();
-        return OrderStatus;
+        // WareShipGoodsHandler clears the processing flag once it has read OrderStatus.
+        return java.util.Arrays.copyOf(OrderStatus, OrderLength);
     }
 
   

@@ -30,7 +30,7 @@ class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec
         (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.configurationEndpointRoleClass == null ? (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.configurationEndpointRoleClass =
             classForName("wsi.WarehouseB.ConfigurationEndpointRole")) : ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.configurationEndpointRoleClass);
     private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo 
-        _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementType, elementName, "erroneousElement", elementClass, false, true);
+        _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementName, elementType, "erroneousElement", elementClass, false, true);
     /**
      * Looked up by Java class name so the element deserializer can be found by XML type.
      */

@@ -36,8 +36,8 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
 	private static final Class elementClass = ( ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass == null) ? ( ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass = loadClass("wsi.WarehouseB.ConfigurationEndpointType") ) : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass ;
 
 	private static final PropertyInfo _componentProp = 
-				 new PropertyInfo( elementType,
-					 elementName, 
+				 new PropertyInfo( elementName,
+					 elementType, 
 					 "serviceUrl",
 					 elementClass,
 					 false, true);

@@ -38,8 +38,8 @@ public final class ItemListSequenceCodec extends SequenceCodecBase
 	private static final Class elementClass = ( ItemListSequenceCodec.itemClass == null) ? ( ItemListSequenceCodec.itemClass = loadClass("wsi.WarehouseB.Item") ) : ItemListSequenceCodec.itemClass ;
 
 	private static final PropertyInfo _componentProp = 
-				 new PropertyInfo( elementType,
-					 elementName, 
+				 new PropertyInfo( elementName,
+					 elementType, 
 					 "item",
 					 elementClass,
 					 false, true);

@@ -122,7 +122,7 @@ public final class ItemShippingStatusListSequenceCodec extends
 		elementClass = (ItemShippingStatusListSequenceCodec.itemShippingStatusClass == null) ? (ItemShippingStatusListSequenceCodec.itemShippingStatusClass = loadClass("wsi.WarehouseB.ItemShippingStatus"))
 				: ItemShippingStatusListSequenceCodec.itemShippingStatusClass;
 		_componentProp = new PropertyInfo(
-				elementType, elementName, "itemStatus", elementClass, false,
+				elementName, elementType, "itemStatus", elementClass, false,
 				true);
 		// The schema context is keyed by the element class name, e.g.
 		// "wsi.WarehouseB.ItemShippingStatus".

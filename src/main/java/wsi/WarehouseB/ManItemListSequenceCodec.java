@@ -122,7 +122,7 @@ public final class ManItemListSequenceCodec extends
 				: ManItemListSequenceCodec.manItemClass;
 		// The component property is named "manitem".
 		_componentProp = new PropertyInfo(
-				elementType, elementName, "manitem", elementClass, false,
+				elementName, elementType, "manitem", elementClass, false,
 				true);
 		// The schema context is keyed by the class name "wsi.WarehouseB.ManItem".
 		elementSchemaContext = SchemaContextFactory.newInstance()

@@ -22,8 +22,8 @@ public class WareCallMan
 {
 
 	/**
-	 * Sends a submitPO document to myURL. Returns false only when a required argument is null.
-	 * Otherwise it returns true, even when the call itself fails.
+	 * Sends a submitPO document to myURL. Returns false when a required argument is null or the
+	 * call fails with a JAXRPCException.
 	 */
 	public static boolean factory(String endpoint,
 		String myURL,
@@ -127,9 +127,11 @@ public class WareCallMan
 			Debug.say("We got back:" + response);
 		} catch (JAXRPCException je)
 		{
-			// Invocation failures are only logged, not rethrown, so the method still returns true.
+			// Invocation failures are only logged, not rethrown, and answered with false.
 			je.printStackTrace();
-			je.getLinkedCause().printStackTrace();
+			if (je.getLinkedCause() != null)
+				je.getLinkedCause().printStackTrace();
+			return false;
 		}
 
 		return true;

@@ -93,7 +93,8 @@ public class WareLogger
 		} catch (JAXRPCException je)
 		{
 			je.printStackTrace();
-			je.getLinkedCause().printStackTrace();
+			if (je.getLinkedCause() != null)
+				je.getLinkedCause().printStackTrace();
 		}
 
 		return ;

@@ -107,6 +107,7 @@ public final class WareShipGoodsHandler extends GenericHandler
 			Debug.say("(hbs):e " + t);
 			t.printStackTrace( System.out );
 		}
+		WarehouseB.clrProcessing(); // allow new ShipGoods calls
 
 		return true;
 	} // end of HandleResponse

@@ -146,11 +146,13 @@ public class WarehouseB implements ServiceLifecycle {
 	Debug.say(cfg.toString());
 
 	// Is another request already being serviced?
-	if(isProcessing()) {
-	    Debug.say("ShipGoods() is busy servicing another request");
-	    methodThrowingSoapFault("ShipGoods() is busy servicing another request", null);
+	synchronized(WarehouseB.class) {
+	    if(isProcessing()) {
+		Debug.say("ShipGoods() is busy servicing another request");
+		methodThrowingSoapFault("ShipGoods() is busy servicing another request", null);
+	    }
+	    setProcessing();
 	}
-	setProcessing();
 
 	// Must understand (noop)
 	if(!cfg.getMustUnderstand()) Debug.say("mustUnderstand is false - NOOP");
@@ -174,6 +176,8 @@ public class WarehouseB implements ServiceLifecycle {
 	      ManufacturerURL[2]=Endpoint[j].getSimpleContent();
 	    if(Endpoint[j].getRole().equals(ConfigurationEndpointRole.fromString("WarehouseB"))) {
 		myURL=Endpoint[j].getSimpleContent();
+		if(myURL.indexOf("Warehouse")<0)
+		    methodThrowingSoapFault("Configuration header fault - WarehouseB URL has no Warehouse path", "ShipGoods");
 		myURL=myURL.substring(0, myURL.indexOf("Warehouse"));
 		myURL=myURL.concat("CallBackB/CallBackB");
 	    }
@@ -284,6 +288,7 @@ public class WarehouseB implements ServiceLifecycle {
 		ackPO=WareCallMan.factory(manService[mi],ManufacturerURL[mi],"1",Customer,Item2Man,k,cfg);
 	    }
 	    catch(Exception e) {
+		ackPO=false;
 		Debug.say("logEvent(): failed to call Manufacturer:"+ManufacturerURL[mi]);
 		e.printStackTrace();
 		String LogMessage2="WarehouseB could not contact the Manufacturer.";
@@ -317,8 +322,8 @@ public class WarehouseB implements ServiceLifecycle {
 	    Debug.say("logEvent(): "+LogMessage2);
 	    ex.printStackTrace();
 	}
-	clrProcessing();
-	return OrderStatus;
+	// WareShipGoodsHandler clears the processing flag once it has read OrderStatus.
+	return java.util.Arrays.copyOf(OrderStatus, OrderLength);
     }
 
     public void methodThrowingSoapFault(String reason, String actor) throws SOAPFaultException {

@@ -38,7 +38,7 @@ public final class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCo
    private static final Class elementClass = ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass == null ? (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass = classForName("wsi.WarehouseC.ConfigurationEndpointRole")) : ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass;
 
    private static final PropertyInfo _componentProp = new
-      PropertyInfo(elementType, elementName, "erroneousElement", elementClass,
+      PropertyInfo(elementName, elementType, "erroneousElement", elementClass,
       false, true);
    /**
     * Keyed by Java class name. Used only to find the deserializer by XML type.

@@ -37,7 +37,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
   private static final Class elementClass = (endpointClass == null)?(endpointClass = classForName("wsi.WarehouseC.ConfigurationEndpointType")):endpointClass;
 
   private static final PropertyInfo _componentProp = 
-  	new PropertyInfo(elementType, elementName, "serviceUrl", elementClass, false, true);
+  	new PropertyInfo(elementName, elementType, "serviceUrl", elementClass, false, true);
 	
   // runtime fields:
   private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());

@@ -39,7 +39,7 @@ public final class ItemListSequenceCodec extends SequenceCodecBase
    * Exposed under the property name "item" at index 0, the only property.
    */
   private static final PropertyInfo _componentProp = 
-  	new PropertyInfo(elementType, elementName, "item", elementClass, false, true);
+  	new PropertyInfo(elementName, elementType, "item", elementClass, false, true);
 	
   // runtime fields:
   private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());

@@ -23,7 +23,7 @@ public final class ItemShippingStatusListSequenceCodec extends weblogic.xml.sche
    * contexts, or those would see null.
    */
   private static final Class elementClass = itemShippingStatusClass == null ? ( itemShippingStatusClass = classForName("wsi.WarehouseC.ItemShippingStatus")) : itemShippingStatusClass;
-  private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "itemStatus", elementClass, false, true);
+  private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "itemStatus", elementClass, false, true);
   /**
    * The deserializer lookup for each element is keyed by this schema context, built from the
    * element class name.

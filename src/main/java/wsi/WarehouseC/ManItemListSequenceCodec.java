@@ -22,7 +22,7 @@ public final class ManItemListSequenceCodec extends weblogic.xml.schema.binding.
    * stay above _componentProp and the two contexts that read them.
    */
   private static final Class elementClass = manItemClass == null ? ( manItemClass = classForName("wsi.WarehouseC.ManItem")) : manItemClass;
-  private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "manitem", elementClass, false, true);
+  private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "manitem", elementClass, false, true);
   /**
    * The deserializer lookup for each element is keyed by this schema context, built from the
    * element class name.

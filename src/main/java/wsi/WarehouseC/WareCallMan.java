@@ -28,7 +28,7 @@ public class WareCallMan
     /**
     * Sends a purchase order for the given items to the manufacturer
     * endpoint. Returns false when the URL or required parameters
-    * are missing.
+    * are missing, or when the call fails with a JAXRPCException.
     */
     public static boolean factory(
         String demoUserId,
@@ -176,13 +176,14 @@ public class WareCallMan
         }
         catch (JAXRPCException e)
         {
-            // A JAXRPCException is printed, not rethrown, and the method still returns true. Other
+            // A JAXRPCException is printed, not rethrown, and the method returns false. Other
             // exceptions reach the caller.
             e.printStackTrace();
             if (e.getLinkedCause() != null)
             {
                 e.getLinkedCause().printStackTrace();
             }
+            return false;
         }
         return true;
     }

@@ -123,6 +123,7 @@ public final class WareShipGoodsHandler extends GenericHandler
             Debug.say("(hbs):e " + e);
             e.printStackTrace(System.out);
         }
+        WarehouseC.clrProcessing(); // allow new ShipGoods calls
         return true;
     }
 

@@ -163,15 +163,18 @@ public class WarehouseC implements javax.xml.rpc.server.ServiceLifecycle
 		Debug.say("WarehouseC.ShipGoods() called");
 		Debug.say(config.toString());
 
-		// Check Processing Semaphore
-		if (isProcessing())
+		synchronized (WarehouseC.class)
 		{
-      Debug.say("ShipGoods() is busy servicing another request");
-			methodThrowingSoapFault("ShipGoods() is busy servicing another request",null);
-		}
+			// Check Processing Semaphore
+			if (isProcessing())
+			{
+				Debug.say("ShipGoods() is busy servicing another request");
+				methodThrowingSoapFault("ShipGoods() is busy servicing another request",null);
+			}
 
-		// Set Semaphore
-		setProcessing();
+			// Set Semaphore
+			setProcessing();
+		}
 
 		if (config.getMustUnderstand() == false)
 		{
@@ -213,6 +216,8 @@ public class WarehouseC implements javax.xml.rpc.server.ServiceLifecycle
 			if(serviceUrls[j].getRole().equals(ConfigurationEndpointRole.fromString("WarehouseC"))) {
 				myURL = ((serviceUrls[j]).getSimpleContent());
 				// Only get the portion up to Warehouse
+				if (myURL.indexOf("Warehouse") < 0)
+					methodThrowingSoapFault("Configuration header fault - WarehouseC URL has no Warehouse path","ShipGoods");
 				myURL = myURL.substring(0,myURL.indexOf("Warehouse"));
 				myURL = myURL.concat("CallBackC/CallBackC");
 			}
@@ -368,6 +373,7 @@ public class WarehouseC implements javax.xml.rpc.server.ServiceLifecycle
 					ackPO = WareCallMan.factory(manService[v],manURLs[v],"1",customer,Item2Man,mySize,config);
 				}
 				catch (Exception logEx) {
+					ackPO = false;
 					Debug.say("logEvent(): failed to call Manufacturer:" + manURLs[v]);
 					logEx.printStackTrace();
 					// Log this
@@ -417,10 +423,8 @@ public class WarehouseC implements javax.xml.rpc.server.ServiceLifecycle
 			logEx.printStackTrace();
 		}
 
-		// Clear Semaphore
-		clrProcessing();
-
-		return OrderStatus;
+		// WareShipGoodsHandler clears the semaphore once it has read OrderStatus.
+		return java.util.Arrays.copyOf(OrderStatus, OrderLength);
 	}
 
 

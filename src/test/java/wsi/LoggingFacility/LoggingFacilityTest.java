@@ -36,6 +36,20 @@ public class LoggingFacilityTest {
         assertEquals(Arrays.asList("Some event happened - 1", "Some event happened - 4", "Some event happened - 9",
             "Some event happened - 10"), texts(events, "EventDescription"));
         assertEquals("some service ID1", texts(events, "ServiceID").get(3));
+        javax.xml.soap.MessageFactory.newInstance().createMessage();
+    }
+
+    @Test
+    public void detailsAfterTheEventDescriptionStayWithTheEntry() throws Exception {
+        java.io.File log = java.io.File.createTempFile("log", ".xml");
+        log.deleteOnExit();
+        java.nio.file.Files.write(log.toPath(), ("<LoggingFacility>\n<LogEntry>\n<DemoUserID>d1</DemoUserID><ServiceID>s</ServiceID><EventID>E-1</EventID>"
+            + "<EventDescription>shipped</EventDescription><Details>\n<Carrier>UPS</Carrier></Details>\n</LogEntry>\n</LoggingFacility>\n").getBytes("UTF-8"));
+        LoggerParser parser = new LoggerParser();
+
+        SOAPElement events = parser.parse(parser.getInputStream(log.getPath()), "d1");
+
+        assertEquals(Arrays.asList("UPS"), texts(events, "Carrier"));
     }
 
     @Test
