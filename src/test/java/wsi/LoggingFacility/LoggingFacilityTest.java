@@ -3,11 +3,14 @@ package wsi.LoggingFacility;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.rpc.soap.SOAPFaultException;
+import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPElement;
 
 import org.junit.Test;
@@ -36,14 +39,14 @@ public class LoggingFacilityTest {
         assertEquals(Arrays.asList("Some event happened - 1", "Some event happened - 4", "Some event happened - 9",
             "Some event happened - 10"), texts(events, "EventDescription"));
         assertEquals("some service ID1", texts(events, "ServiceID").get(3));
-        javax.xml.soap.MessageFactory.newInstance().createMessage();
+        MessageFactory.newInstance().createMessage();
     }
 
     @Test
     public void detailsAfterTheEventDescriptionStayWithTheEntry() throws Exception {
-        java.io.File log = java.io.File.createTempFile("log", ".xml");
+        File log = File.createTempFile("log", ".xml");
         log.deleteOnExit();
-        java.nio.file.Files.write(log.toPath(), ("<LoggingFacility>\n<LogEntry>\n<DemoUserID>d1</DemoUserID><ServiceID>s</ServiceID><EventID>E-1</EventID>"
+        Files.write(log.toPath(), ("<LoggingFacility>\n<LogEntry>\n<DemoUserID>d1</DemoUserID><ServiceID>s</ServiceID><EventID>E-1</EventID>"
             + "<EventDescription>shipped</EventDescription><Details>\n<Carrier>UPS</Carrier></Details>\n</LogEntry>\n</LoggingFacility>\n").getBytes("UTF-8"));
         LoggerParser parser = new LoggerParser();
 
