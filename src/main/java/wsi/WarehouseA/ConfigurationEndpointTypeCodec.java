@@ -58,14 +58,6 @@ public final class ConfigurationEndpointTypeCodec
 
     // lazily loaded Class objects for the property types
 
-    static Class roleClass;
-
-    /**
-     * roleClass and stringClass have no initializer and come before PROPS, so they are still null
-     * while PROPS is built; the ternaries in PROPS load them then.
-     */
-    static Class stringClass;
-
     // property (accessor) methods
 
     private static Object typedInvokeGetter(
@@ -123,8 +115,8 @@ public final class ConfigurationEndpointTypeCodec
 
     private static final PropertyInfo[] PROPS = new PropertyInfo[]
     {
-        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Role", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole", null), "role", (roleClass == null ? (roleClass = loadClass("wsi.WarehouseA.ConfigurationEndpointRole")) : roleClass), true, false),
-        new PropertyInfo(ElementFactory.createXMLName(null, "simpleContent", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyURI", null), "simpleContent", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), false, false),
+        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Role", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole", null), "role", ConfigurationEndpointRole.class, true, false),
+        new PropertyInfo(ElementFactory.createXMLName(null, "simpleContent", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyURI", null), "simpleContent", String.class, false, false),
     };
 
     protected ModelGroupCompositor getCompositor()
@@ -177,21 +169,4 @@ public final class ConfigurationEndpointTypeCodec
         throws DeserializationException
     {
     }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError. A missing class therefore fails
-     * static initialization of this codec instead of leaving a null type.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -21,8 +21,8 @@ public final class ConfigurationFaultTypeCodec extends BeanCodecBase {
      */
     private static final PropertyInfo[] PROPS = {
         new PropertyInfo(ElementFactory.createXMLName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand", null), ElementFactory.createXMLName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstandAnonType2", null), "mustUnderstand", boolean.class, true, false),
-        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Message", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "message", ConfigurationFaultTypeCodec.stringClass == null ? (ConfigurationFaultTypeCodec.stringClass = classForName("java.lang.String")) : ConfigurationFaultTypeCodec.stringClass, false, true),
-        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ErroneousElement", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationFaultType__erroneousElement__ArrayAnonType", null), "erroneousElement", ConfigurationFaultTypeCodec.endpointRoleArrayClass == null ? (ConfigurationFaultTypeCodec.endpointRoleArrayClass = classForName("[Lwsi.WarehouseA.ConfigurationEndpointRole;")) : ConfigurationFaultTypeCodec.endpointRoleArrayClass, false, true)
+        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Message", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "message", String.class, false, true),
+        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ErroneousElement", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationFaultType__erroneousElement__ArrayAnonType", null), "erroneousElement", ConfigurationEndpointRole[].class, false, true)
     };
 
     protected Object createObject() {
@@ -96,26 +96,6 @@ public final class ConfigurationFaultTypeCodec extends BeanCodecBase {
 
     protected ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
-    }
-
-    /**
-     * These caches have no initializer so that PROPS, declared above, can fill them during class
-     * init. An explicit = null here would run afterwards and clear them.
-     */
-    static java.lang.Class stringClass;
-    static java.lang.Class endpointRoleArrayClass;
-
-    /**
-     * Rethrows as NoClassDefFoundError, an unchecked Error, so the lookup can run inside a static
-     * initializer. A missing class then fails loading of this codec.
-     */
-    static java.lang.Class classForName(java.lang.String name) {
-        try {
-            return java.lang.Class.forName(name);
-        }
-        catch(java.lang.ClassNotFoundException cnfe) {
-            throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 
     public ConfigurationFaultTypeCodec() {}

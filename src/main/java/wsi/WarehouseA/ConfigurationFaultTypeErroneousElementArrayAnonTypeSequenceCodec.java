@@ -30,7 +30,7 @@ public final class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCo
      * Must stay above _componentProp and the two contexts. Static fields initialize in text order,
      * and those lines would otherwise read a null class.
      */
-    private static final java.lang.Class elementClass = ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass == null ? (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass = classForName("wsi.WarehouseA.ConfigurationEndpointRole")) : ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass;
+    private static final java.lang.Class elementClass = ConfigurationEndpointRole.class;
     private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "erroneousElement", elementClass, false, true);
 
     /**
@@ -116,25 +116,6 @@ public final class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCo
      */
     protected long getMaxOccurs() {
         return 8;
-    }
-
-    /**
-     * Kept without an initializer so that an explicit = null cannot clear the value elementClass
-     * stored here during class init.
-     */
-    static java.lang.Class endpointRoleClass;
-
-    /**
-     * Same conversion as in ConfigurationFaultTypeCodec: a missing class fails class
-     * initialization with an Error.
-     */
-    static java.lang.Class classForName(java.lang.String name) {
-        try {
-            return java.lang.Class.forName(name);
-        }
-        catch(java.lang.ClassNotFoundException cnfe) {
-            throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 
     public ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec() {}

@@ -20,8 +20,8 @@ public final class ConfigurationTypeCodec extends BeanCodecBase {
      */
     private static final PropertyInfo[] PROPS = {
         new PropertyInfo(ElementFactory.createXMLName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand", null), ElementFactory.createXMLName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstandAnonType", null), "mustUnderstand", boolean.class, true, false),
-        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "UserId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "userId", ConfigurationTypeCodec.stringClass == null ? (ConfigurationTypeCodec.stringClass = classForName("java.lang.String")) : ConfigurationTypeCodec.stringClass, false, true),
-        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ServiceUrl", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationType__serviceUrl__ArrayAnonType", null), "serviceUrl", ConfigurationTypeCodec.endpointTypeArrayClass == null ? (ConfigurationTypeCodec.endpointTypeArrayClass = classForName("[Lwsi.WarehouseA.ConfigurationEndpointType;")) : ConfigurationTypeCodec.endpointTypeArrayClass, false, true)
+        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "UserId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "userId", String.class, false, true),
+        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ServiceUrl", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationType__serviceUrl__ArrayAnonType", null), "serviceUrl", ConfigurationEndpointType[].class, false, true)
     };
 
     protected Object createObject() {
@@ -92,26 +92,6 @@ public final class ConfigurationTypeCodec extends BeanCodecBase {
 
     protected ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
-    }
-
-    /**
-     * No initializer, on purpose: PROPS assigns these during class init, and an initializer
-     * written here would run later and wipe that value.
-     */
-    static java.lang.Class stringClass;
-    static java.lang.Class endpointTypeArrayClass;
-
-    /**
-     * ClassNotFoundException is checked and cannot escape a field initializer, so it is turned
-     * into an Error.
-     */
-    static java.lang.Class classForName(java.lang.String name) {
-        try {
-            return java.lang.Class.forName(name);
-        }
-        catch(java.lang.ClassNotFoundException cnfe) {
-            throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 
     public ConfigurationTypeCodec() {}

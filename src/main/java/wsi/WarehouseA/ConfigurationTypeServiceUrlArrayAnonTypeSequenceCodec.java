@@ -30,7 +30,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
      * Declared before _componentProp and both contexts, which read it during class init. Moving it
      * below them would hand them null.
      */
-    private static final java.lang.Class elementClass = ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass == null ? (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass = classForName("wsi.WarehouseA.ConfigurationEndpointType")) : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass;
+    private static final java.lang.Class elementClass = ConfigurationEndpointType.class;
     private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "serviceUrl", elementClass, false, true);
 
     /**
@@ -113,24 +113,6 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
 
     protected long getMaxOccurs() {
         return 8;
-    }
-
-    /**
-     * Left without an initializer so the value set while initializing elementClass survives class
-     * init.
-     */
-    static java.lang.Class endpointTypeClass;
-
-    /**
-     * Wraps the checked exception in an Error so it can be thrown from a static initializer.
-     */
-    static java.lang.Class classForName(java.lang.String name) {
-        try {
-            return java.lang.Class.forName(name);
-        }
-        catch(java.lang.ClassNotFoundException cnfe) {
-            throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 
     public ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec() {}

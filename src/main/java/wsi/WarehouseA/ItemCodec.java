@@ -23,14 +23,13 @@ public final class ItemCodec extends BeanCodecBase {
 
     /**
      * Quantity is an xsd:unsignedShort (0 to 65535) held in an int, so every valid value fits.
-     * bigIntegerClass has no initializer and is still null here, so the class is loaded once.
      */
     private final static PropertyInfo[] PROPS = new PropertyInfo[] {
        new PropertyInfo(
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd","ProductNumber",null),
          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","nonNegativeInteger",null),
          "productNumber",
-         (ItemCodec.bigIntegerClass==null) ? (ItemCodec.bigIntegerClass = loadClass("java.math.BigInteger")) : ItemCodec.bigIntegerClass,
+         java.math.BigInteger.class,
          false,
          true
        ),
@@ -96,20 +95,5 @@ public final class ItemCodec extends BeanCodecBase {
      */
     protected ModelGroupCompositor getCompositor() {
        return ModelGroupCompositor.SEQUENCE;
-    }
-
-    static Class bigIntegerClass;
-
-    /**
-     * If the class is missing, the failure appears during this codec's static initialization as
-     * NoClassDefFoundError, not as a checked exception.
-     */
-    static Class loadClass(String className)
-    {
-      try {
-      return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-      }
     }
 }

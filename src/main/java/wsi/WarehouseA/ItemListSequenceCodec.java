@@ -34,10 +34,9 @@ public final class ItemListSequenceCodec extends SequenceCodecBase {
 
     /**
      * Static fields initialize in textual order, so elementClass must stay above _componentProp
-     * and the two contexts that read it. itemClass is still null at this point, so the class is
-     * loaded exactly once.
+     * and the two contexts that read it.
      */
-    private static final Class elementClass = (ItemListSequenceCodec.itemClass == null) ? (ItemListSequenceCodec.itemClass = loadClass("wsi.WarehouseA.Item")) : ItemListSequenceCodec.itemClass;
+    private static final Class elementClass = Item.class;
 
     private static final PropertyInfo _componentProp = new PropertyInfo(
        elementName, elementType, "item", elementClass, false, true
@@ -106,15 +105,5 @@ public final class ItemListSequenceCodec extends SequenceCodecBase {
        } else {
            throw new IndexOutOfBoundsException("invalid index " + i);
        }
-    }
-
-    static Class itemClass;
-
-    static Class loadClass(String className) {
-      try {
-      return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-      }
     }
 }

@@ -21,15 +21,14 @@ public final class ItemShippingStatusCodec extends BeanCodecBase {
     private static final String JAVA_TYPE = "wsi.WarehouseA.ItemShippingStatus";
 
     /**
-     * Status is an xsd:boolean bound to the primitive boolean. bigIntegerClass is still null here,
-     * so the class is loaded once.
+     * Status is an xsd:boolean bound to the primitive boolean.
      */
     private final static PropertyInfo[] PROPS = new PropertyInfo[] {
        new PropertyInfo(
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd","ProductNumber",null),
          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","nonNegativeInteger",null),
          "productNumber",
-         (ItemShippingStatusCodec.bigIntegerClass==null) ? (ItemShippingStatusCodec.bigIntegerClass = loadClass("java.math.BigInteger")) : ItemShippingStatusCodec.bigIntegerClass,
+         java.math.BigInteger.class,
          false,
          true
        ),
@@ -95,20 +94,5 @@ public final class ItemShippingStatusCodec extends BeanCodecBase {
      */
     protected ModelGroupCompositor getCompositor() {
        return ModelGroupCompositor.SEQUENCE;
-    }
-
-    static Class bigIntegerClass;
-
-    /**
-     * If the class is missing, the failure appears during static initialization as
-     * NoClassDefFoundError.
-     */
-    static Class loadClass(String className)
-    {
-      try {
-      return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-      }
     }
 }

@@ -35,10 +35,9 @@ public final class ItemShippingStatusListSequenceCodec extends SequenceCodecBase
 
     /**
      * Static fields initialize in textual order, so elementClass must stay above _componentProp
-     * and the two contexts that read it. itemShippingStatusClass is still null here, so the class
-     * is loaded once.
+     * and the two contexts that read it.
      */
-    private static final Class elementClass = (ItemShippingStatusListSequenceCodec.itemShippingStatusClass == null) ? (ItemShippingStatusListSequenceCodec.itemShippingStatusClass = loadClass("wsi.WarehouseA.ItemShippingStatus")) : ItemShippingStatusListSequenceCodec.itemShippingStatusClass;
+    private static final Class elementClass = ItemShippingStatus.class;
 
     private static final PropertyInfo _componentProp = new PropertyInfo(
        elementName, elementType, "itemStatus", elementClass, false, true
@@ -111,15 +110,5 @@ public final class ItemShippingStatusListSequenceCodec extends SequenceCodecBase
        } else {
            throw new IndexOutOfBoundsException("invalid index " + i);
        }
-    }
-
-    static Class itemShippingStatusClass;
-
-    static Class loadClass(String className) {
-      try {
-      return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-      }
     }
 }

@@ -29,7 +29,7 @@ public final class ManItemCodec extends BeanCodecBase {
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","ID",null),
          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","nonNegativeInteger",null),
          "iD",
-         (ManItemCodec.bigIntegerClass==null) ? (ManItemCodec.bigIntegerClass = loadClass("java.math.BigInteger")) : ManItemCodec.bigIntegerClass,
+         java.math.BigInteger.class,
          false,
          true
        ),
@@ -106,16 +106,5 @@ public final class ManItemCodec extends BeanCodecBase {
      */
     protected ModelGroupCompositor getCompositor() {
        return ModelGroupCompositor.SEQUENCE;
-    }
-
-    static Class bigIntegerClass;
-
-    static Class loadClass(String className)
-    {
-      try {
-      return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-      }
     }
 }

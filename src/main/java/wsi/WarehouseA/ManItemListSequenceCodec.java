@@ -26,10 +26,9 @@ public final class ManItemListSequenceCodec extends weblogic.xml.schema.binding.
 		null );
 	/**
 	 * Static fields initialize in textual order, so elementClass must stay above the fields that
-	 * read it. manItemClass has no initializer; giving it one, even null, would run after this
-	 * line and reset the cached value.
+	 * read it.
 	 */
-	private static final Class elementClass = ( (ManItemListSequenceCodec.manItemClass == null) ? (ManItemListSequenceCodec.manItemClass = loadClass( "wsi.WarehouseA.ManItem" )) : ManItemListSequenceCodec.manItemClass );
+	private static final Class elementClass = ManItem.class;
 	/**
 	 * The only property, at index 0; its Java property name is manitem.
 	 */
@@ -116,22 +115,4 @@ public final class ManItemListSequenceCodec extends weblogic.xml.schema.binding.
 		}
 		return result;
 	}
-
-	/**
-	 * Wraps the checked ClassNotFoundException as NoClassDefFoundError so this can run inside
-	 * static field initializers, which cannot throw checked exceptions.
-	 */
-	static Class loadClass( String className )
-	{
-		Class result;
-
-		try {
-			result = (Class.forName( className ));
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-		return result;
-	}
-
-	static Class manItemClass;
 }

@@ -33,21 +33,21 @@ public final class PurchOrdTypeCodec extends weblogic.xml.schema.binding.BeanCod
 			null),weblogic.xml.stream.ElementFactory.createXMLName(
 			"http://www.w3.org/2001/XMLSchema" ,
 			"string" ,
-			null),"orderNum",((PurchOrdTypeCodec.stringClass == null) ? (PurchOrdTypeCodec.stringClass = loadClass( "java.lang.String" )) : PurchOrdTypeCodec.stringClass),false,true),
+			null),"orderNum",String.class,false,true),
 		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName(
 			"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd" ,
 			"customerRef" ,
 			null),weblogic.xml.stream.ElementFactory.createXMLName(
 			"http://www.w3.org/2001/XMLSchema" ,
 			"normalizedString" ,
-			null),"customerRef",((PurchOrdTypeCodec.stringClass == null) ? (PurchOrdTypeCodec.stringClass = loadClass( "java.lang.String" )) : PurchOrdTypeCodec.stringClass),false,true),
+			null),"customerRef",String.class,false,true),
 		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName(
 			"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd" ,
 			"items" ,
 			null),weblogic.xml.stream.ElementFactory.createXMLName(
 			"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd" ,
 			"ArrayOfItem" ,
-			null),"items",((PurchOrdTypeCodec.itemArrayClass == null) ? (PurchOrdTypeCodec.itemArrayClass = loadClass( "[Lwsi.WarehouseA.Item;" )) : PurchOrdTypeCodec.itemArrayClass),false,true),
+			null),"items",Item[].class,false,true),
 		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName(
 			"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd" ,
 			"total" ,
@@ -162,24 +162,4 @@ public final class PurchOrdTypeCodec extends weblogic.xml.schema.binding.BeanCod
 		weblogic.xml.schema.binding.ModelGroupCompositor result = (weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE);
 		return result;
 	}
-
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError so this can run inside static field
-	 * initializers. Array classes are named by their JVM binary name, such as
-	 * [Lwsi.WarehouseA.Item; for Item[].
-	 */
-	static Class loadClass( String className )
-	{
-		Class result;
-
-		try {
-			result = (Class.forName( className ));
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-		return result;
-	}
-
-	static Class stringClass;
-	static Class itemArrayClass;
 }

@@ -1,8 +1,7 @@
 package wsi.WarehouseA;
 
 /**
- * Builds and sends one document-style submitPO call per invocation; only the handler class is
- * cached between calls.
+ * Builds and sends one document-style submitPO call per invocation.
  */
 public class WareCallMan
 {
@@ -51,7 +50,7 @@ public class WareCallMan
 		javax.xml.rpc.handler.HandlerRegistry registry = service.getHandlerRegistry();
 		java.util.List handlerList = new java.util.ArrayList();
 		javax.xml.rpc.handler.HandlerInfo info =
-			new javax.xml.rpc.handler.HandlerInfo(	(wareCallHandlerClass == null) ? (wareCallHandlerClass = loadClass("wsi.WarehouseA.WareCallHandler")) : wareCallHandlerClass,
+			new javax.xml.rpc.handler.HandlerInfo(	WareCallHandler.class,
 								null,		//	no init params, if need be, add here
 								null);	// no headers
 		handlerList.add(info);
@@ -130,22 +129,4 @@ public class WareCallMan
             faultActor,
             weblogic.webservice.util.FaultUtil.newDetail());
     }
-  /**
-   * Same checked-to-error conversion as the codecs, so it can sit inside the inline class-cache
-   * expression.
-   */
-  static Class loadClass( String className )
-  {
-      Class result;
-
-      try {
-          result = (Class.forName( className ));
-      } catch (java.lang.ClassNotFoundException e) {
-          throw new NoClassDefFoundError( e.getMessage() );
-      }
-      return result;
-  }
-
-  static Class wareCallHandlerClass;
-
 }

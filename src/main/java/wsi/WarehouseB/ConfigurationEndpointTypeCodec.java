@@ -39,8 +39,7 @@ class ConfigurationEndpointTypeCodec
             weblogic.xml.stream.ElementFactory.createXMLName(
             "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ConfigurationEndpointRole",null),
             "role",
-            (ConfigurationEndpointTypeCodec.configurationEndpointRoleClass == null ? (ConfigurationEndpointTypeCodec.configurationEndpointRoleClass =
-            classForName("wsi.WarehouseB.ConfigurationEndpointRole")) : ConfigurationEndpointTypeCodec.configurationEndpointRoleClass)
+            ConfigurationEndpointRole.class
             ,true,false),
 
         new weblogic.xml.schema.binding.util.runtime.PropertyInfo
@@ -50,8 +49,7 @@ class ConfigurationEndpointTypeCodec
             weblogic.xml.stream.ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema","anyURI",null),
             "simpleContent",
-            (ConfigurationEndpointTypeCodec.stringClass == null ? (ConfigurationEndpointTypeCodec.stringClass =
-            classForName("java.lang.String")) : ConfigurationEndpointTypeCodec.stringClass)
+            String.class
             ,false,false)
     };
 
@@ -176,19 +174,4 @@ class ConfigurationEndpointTypeCodec
         throws weblogic.xml.schema.binding.DeserializationException
     {
     }
-
-// Lazily resolved class references used by PROPS.
-static java.lang.Class configurationEndpointRoleClass;
-/**
- * Left without an initializer. Static fields are initialized in source order after PROPS, so an
- * initializer here would reset the cached class to null.
- */
-static java.lang.Class stringClass;
-/**
- * Turns the checked ClassNotFoundException into NoClassDefFoundError, so it can be called inside
- * static field initializers.
- */
-static java.lang.Class classForName(java.lang.String type_name) {
-try { return java.lang.Class.forName(type_name); } catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError(e.getMessage()); }
-}
 }

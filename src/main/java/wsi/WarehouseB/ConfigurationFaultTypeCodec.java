@@ -36,8 +36,7 @@ class ConfigurationFaultTypeCodec
             weblogic.xml.stream.ElementFactory.createXMLName(
             "http://www.w3.org/2001/XMLSchema","string",null),
             "message",
-            (ConfigurationFaultTypeCodec.stringClass == null ? (ConfigurationFaultTypeCodec.stringClass =
-            classForName("java.lang.String")) : ConfigurationFaultTypeCodec.stringClass)
+            String.class
             ,false,true),
 
         new weblogic.xml.schema.binding.util.runtime.PropertyInfo
@@ -47,8 +46,7 @@ class ConfigurationFaultTypeCodec
             weblogic.xml.stream.ElementFactory.createXMLName(
             "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ConfigurationFaultType__erroneousElement__ArrayAnonType",null),
             "erroneousElement",
-            (ConfigurationFaultTypeCodec.configurationEndpointRoleArrayClass == null ? (ConfigurationFaultTypeCodec.configurationEndpointRoleArrayClass =
-            classForName("[Lwsi.WarehouseB.ConfigurationEndpointRole;")) : ConfigurationFaultTypeCodec.configurationEndpointRoleArrayClass)
+            ConfigurationEndpointRole[].class
             ,false,true)
     };
 
@@ -145,19 +143,4 @@ class ConfigurationFaultTypeCodec
     {
         return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
     }
-
-// Lazily resolved class references used by PROPS.
-static java.lang.Class stringClass;
-/**
- * Both caches are left without initializers. Running after PROPS, an initializer would reset them
- * to null.
- */
-static java.lang.Class configurationEndpointRoleArrayClass;
-/**
- * Turns the checked ClassNotFoundException into NoClassDefFoundError, so it can be called inside
- * static field initializers.
- */
-static java.lang.Class classForName(java.lang.String type_name) {
-try { return java.lang.Class.forName(type_name); } catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError(e.getMessage()); }
-}
 }

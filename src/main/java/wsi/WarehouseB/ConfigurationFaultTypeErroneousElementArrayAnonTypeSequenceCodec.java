@@ -27,8 +27,7 @@ class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec
      * initializes. Moved below them, it would still be null there.
      */
     private static final java.lang.Class elementClass =
-        (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.configurationEndpointRoleClass == null ? (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.configurationEndpointRoleClass =
-            classForName("wsi.WarehouseB.ConfigurationEndpointRole")) : ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.configurationEndpointRoleClass);
+        ConfigurationEndpointRole.class;
     private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo 
         _componentProp = new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementName, elementType, "erroneousElement", elementClass, false, true);
     /**
@@ -140,14 +139,4 @@ class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec
         return 8;
     }
 
-    
-// Lazily resolved class reference used by elementClass.
-static java.lang.Class configurationEndpointRoleClass;
-/**
- * Turns the checked ClassNotFoundException into NoClassDefFoundError, so it can be called while
- * static fields are being initialized.
- */
-static java.lang.Class classForName(java.lang.String type_name) {
-try { return java.lang.Class.forName(type_name); } catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError(e.getMessage()); }
-}
 }

@@ -32,11 +32,11 @@ public final class ConfigurationTypeCodec extends BeanCodecBase
 		new PropertyInfo( ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","UserId",null),
 			  ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string",null), 
 			  "userId",
-			  (ConfigurationTypeCodec.stringClass == null) ? (ConfigurationTypeCodec.stringClass = loadClass("java.lang.String")) : ConfigurationTypeCodec.stringClass, false, true), 
+			  String.class, false, true), 
 		new PropertyInfo( ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ServiceUrl",null),
 			  ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ConfigurationType__serviceUrl__ArrayAnonType",null), 
 			  "serviceUrl",
-			  (ConfigurationTypeCodec.endpointArrayClass == null) ? (ConfigurationTypeCodec.endpointArrayClass = loadClass("[Lwsi.WarehouseB.ConfigurationEndpointType;")) : ConfigurationTypeCodec.endpointArrayClass, false, true), 
+			  ConfigurationEndpointType[].class, false, true), 
 	};
 
 	protected Object createObject()
@@ -122,30 +122,6 @@ public final class ConfigurationTypeCodec extends BeanCodecBase
 	protected ModelGroupCompositor getCompositor()
 	{
 		return ModelGroupCompositor.SEQUENCE;
-	}
-
-
-	/**
-	 * These two must stay without an initializer. PROPS, declared earlier, fills them during
-	 * static init, and an initializer here would run afterwards and reset them to null.
-	 */
-	static Class stringClass;
-	static Class endpointArrayClass;
-
-
-	static Class loadClass( String className )
-	{
-		try 
-		{
-			return Class.forName( className );
-		} 
-		catch (ClassNotFoundException e) 
-		{
-			// A missing class becomes an Error, so a failed lookup aborts static initialization of
-			// the codec.
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-		
 	}
 
 }

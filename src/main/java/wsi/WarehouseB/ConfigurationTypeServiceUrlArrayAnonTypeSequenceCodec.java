@@ -33,7 +33,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
 	 * during static init. Placed lower, elementClass.getName() would throw NullPointerException
 	 * and class init would fail.
 	 */
-	private static final Class elementClass = ( ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass == null) ? ( ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass = loadClass("wsi.WarehouseB.ConfigurationEndpointType") ) : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass ;
+	private static final Class elementClass = ConfigurationEndpointType.class ;
 
 	private static final PropertyInfo _componentProp = 
 				 new PropertyInfo( elementName,
@@ -143,25 +143,5 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
 		else
 			throw new IndexOutOfBoundsException("invalid index " + propertyIndex);
 	}
-
-
-	static Class loadClass( String className )
-	{
-		try 
-		{
-			return Class.forName( className );
-		} 
-		catch (ClassNotFoundException e) 
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-		
-	}
-
-	/**
-	 * Kept without an initializer so the class cached while initializing elementClass is not reset
-	 * to null later in static init.
-	 */
-	static Class endpointClass;
 
 }

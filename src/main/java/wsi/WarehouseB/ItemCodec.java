@@ -23,7 +23,7 @@ public final class ItemCodec extends BeanCodecBase
 		new PropertyInfo( ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd","ProductNumber",null),
 			  ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","nonNegativeInteger",null), 
 			  "productNumber",
-			  (ItemCodec.bigIntegerClass == null) ? (ItemCodec.bigIntegerClass = loadClass("java.math.BigInteger")) : ItemCodec.bigIntegerClass, false, true), 
+			  java.math.BigInteger.class, false, true), 
 		new PropertyInfo( ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd","Quantity",null),
 			  ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","unsignedShort",null), 
 			  "quantity",
@@ -104,27 +104,6 @@ public final class ItemCodec extends BeanCodecBase
 	protected ModelGroupCompositor getCompositor()
 	{
 		return ModelGroupCompositor.SEQUENCE;
-	}
-
-
-	/**
-	 * Kept without an initializer so the class cached while building PROPS survives the rest of
-	 * static init.
-	 */
-	static Class bigIntegerClass;
-
-
-	static Class loadClass( String className )
-	{
-		try 
-		{
-			return Class.forName( className );
-		} 
-		catch (ClassNotFoundException e) 
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-		
 	}
 
 }

@@ -35,7 +35,7 @@ public final class ItemListSequenceCodec extends SequenceCodecBase
 	 * Must come before _componentProp and the two contexts, which read it during static init.
 	 * Placed lower, elementClass.getName() would throw NullPointerException.
 	 */
-	private static final Class elementClass = ( ItemListSequenceCodec.itemClass == null) ? ( ItemListSequenceCodec.itemClass = loadClass("wsi.WarehouseB.Item") ) : ItemListSequenceCodec.itemClass ;
+	private static final Class elementClass = Item.class ;
 
 	private static final PropertyInfo _componentProp = 
 				 new PropertyInfo( elementName,
@@ -120,25 +120,5 @@ public final class ItemListSequenceCodec extends SequenceCodecBase
 		else
 			throw new IndexOutOfBoundsException("invalid index " + propertyIndex);
 	}
-
-
-	static Class loadClass( String className )
-	{
-		try 
-		{
-			return Class.forName( className );
-		} 
-		catch (ClassNotFoundException e) 
-		{
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-		
-	}
-
-	/**
-	 * Kept without an initializer so the class cached while initializing elementClass is not
-	 * overwritten later in static init.
-	 */
-	static Class itemClass;
 
 }

@@ -63,7 +63,7 @@ public final class ItemShippingStatusCodec extends BeanCodecBase {
 						ElementFactory
 								.createXMLName("http://www.w3.org/2001/XMLSchema",
 										"nonNegativeInteger", null),
-						"productNumber", (ItemShippingStatusCodec.bigIntegerClass == null) ? (ItemShippingStatusCodec.bigIntegerClass = loadClass("java.math.BigInteger")) : ItemShippingStatusCodec.bigIntegerClass,
+						"productNumber", BigInteger.class,
 						false, true),
 				new PropertyInfo(
 						ElementFactory
@@ -138,21 +138,4 @@ public final class ItemShippingStatusCodec extends BeanCodecBase {
 						"ItemShippingStatus");
 		JAVA_TYPE = "wsi.WarehouseB.ItemShippingStatus";
 	}
-
-	/**
-	 * Turns a missing class into NoClassDefFoundError, an unchecked Error. This lets the static
-	 * initializer call it without handling a checked exception.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-
-	/**
-	 * Filled on the first use in the PROPS initializer. loadClass runs only while this is null.
-	 */
-	static Class bigIntegerClass;
 }

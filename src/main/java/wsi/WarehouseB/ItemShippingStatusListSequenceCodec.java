@@ -119,8 +119,7 @@ public final class ItemShippingStatusListSequenceCodec extends
 				"ItemStatus", null);
 		// Must run before _componentProp and the two contexts, because they all read elementClass
 		// during static initialization.
-		elementClass = (ItemShippingStatusListSequenceCodec.itemShippingStatusClass == null) ? (ItemShippingStatusListSequenceCodec.itemShippingStatusClass = loadClass("wsi.WarehouseB.ItemShippingStatus"))
-				: ItemShippingStatusListSequenceCodec.itemShippingStatusClass;
+		elementClass = ItemShippingStatus.class;
 		_componentProp = new PropertyInfo(
 				elementName, elementType, "itemStatus", elementClass, false,
 				true);
@@ -135,20 +134,4 @@ public final class ItemShippingStatusListSequenceCodec extends
 	}
 
 	
-	
-	/**
-	 * A missing class becomes an Error, so class initialization fails without a checked exception.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-
-	/**
-	 * Cache for the element class. loadClass runs only while this is null.
-	 */
-	static Class itemShippingStatusClass;
 }

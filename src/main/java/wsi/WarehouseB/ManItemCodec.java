@@ -59,7 +59,7 @@ public final class ManItemCodec extends BeanCodecBase {
 						ElementFactory
 								.createXMLName("http://www.w3.org/2001/XMLSchema",
 										"nonNegativeInteger", null),
-						"iD", (ManItemCodec.bigIntegerClass == null) ? (ManItemCodec.bigIntegerClass = loadClass("java.math.BigInteger")) : ManItemCodec.bigIntegerClass,
+						"iD", BigInteger.class,
 						false, true),
 				new PropertyInfo(
 						ElementFactory.createXMLName(
@@ -155,21 +155,4 @@ public final class ManItemCodec extends BeanCodecBase {
 						"ManItem");
 		JAVA_TYPE = "wsi.WarehouseB.ManItem";
 	}
-
-	/**
-	 * A missing class becomes NoClassDefFoundError, so static initialization fails without a
-	 * checked exception.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-
-	/**
-	 * Filled on the first use in the PROPS initializer. loadClass runs only while this is null.
-	 */
-	static Class bigIntegerClass;
 }

@@ -118,8 +118,7 @@ public final class ManItemListSequenceCodec extends
 				"ManItem", null);
 		// Must run before _componentProp and the contexts, because they read elementClass during
 		// static initialization.
-		elementClass = (ManItemListSequenceCodec.manItemClass == null) ? (ManItemListSequenceCodec.manItemClass = loadClass("wsi.WarehouseB.ManItem"))
-				: ManItemListSequenceCodec.manItemClass;
+		elementClass = ManItem.class;
 		// The component property is named "manitem".
 		_componentProp = new PropertyInfo(
 				elementName, elementType, "manitem", elementClass, false,
@@ -134,21 +133,4 @@ public final class ManItemListSequenceCodec extends
 	}
 
 	
-	
-	/**
-	 * A missing class becomes an Error, so the static initializer fails rather than handling a
-	 * checked exception.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-
-	/**
-	 * Cache for the element class. loadClass runs only while this is null.
-	 */
-	static Class manItemClass;
 }

@@ -22,9 +22,9 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
      */
     private static final PropertyInfo[] PROPS =
     {
-        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","orderNum",null),ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string",null),"orderNum", ( (PurchOrdTypeCodec.classString == null) ? (classString=loadClass("java.lang.String")) : PurchOrdTypeCodec.classString ), false,true),
-        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","customerRef",null),ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","normalizedString",null),"customerRef", ( (PurchOrdTypeCodec.classString == null) ? (classString=loadClass("java.lang.String")) : PurchOrdTypeCodec.classString ), false,true),
-        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","items",null),ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","ArrayOfItem",null),"items", ( (PurchOrdTypeCodec.classItemArray == null) ? (classItemArray=loadClass("[Lwsi.WarehouseB.Item;")) : PurchOrdTypeCodec.classItemArray ), false,true),
+        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","orderNum",null),ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string",null),"orderNum", String.class, false,true),
+        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","customerRef",null),ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","normalizedString",null),"customerRef", String.class, false,true),
+        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","items",null),ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","ArrayOfItem",null),"items", Item[].class, false,true),
         new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","total",null),ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","float",null),"total", Float.TYPE, false,true)
     };
 
@@ -97,19 +97,4 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
     {
         return ModelGroupCompositor.SEQUENCE;
     }
-
-        static Class classString;
-	static Class classItemArray;
-   /**
-    * Turns the checked ClassNotFoundException into an Error so this method can be called from a
-    * static field initializer.
-    */
-   static Class loadClass(String className) {
-	try {
-            return Class.forName(className);
-	} catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-	}
-   }
-
 }

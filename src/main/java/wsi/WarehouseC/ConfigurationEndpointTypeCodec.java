@@ -36,14 +36,14 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Role", null),
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole", null),
          "role",
-         ConfigurationEndpointTypeCodec.endpointRoleClass == null ? (ConfigurationEndpointTypeCodec.endpointRoleClass = classForName("wsi.WarehouseC.ConfigurationEndpointRole")) : ConfigurationEndpointTypeCodec.endpointRoleClass,
+         ConfigurationEndpointRole.class,
          true,
          false),
       new PropertyInfo(
          ElementFactory.createXMLName(null, "simpleContent", null),
          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyURI", null),
          "simpleContent",
-         ConfigurationEndpointTypeCodec.stringClass == null ? (ConfigurationEndpointTypeCodec.stringClass = classForName("java.lang.String")) : ConfigurationEndpointTypeCodec.stringClass,
+         String.class,
          false,
          false)
    };
@@ -137,20 +137,4 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
    protected void validateSimpleContent(Object obj) throws DeserializationException
    {
    }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException cnfe)
-      {
-         // Rethrown unchecked so it can be called from static initializers.
-         throw new NoClassDefFoundError(cnfe.getMessage());
-      }
-   }
-
-   static Class endpointRoleClass;
-   static Class stringClass;
 }

@@ -30,14 +30,14 @@ public final class ConfigurationFaultTypeCodec extends BeanCodecBase
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Message", null),
          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
          "message",
-         ConfigurationFaultTypeCodec.stringClass == null ? (ConfigurationFaultTypeCodec.stringClass = classForName("java.lang.String")) : ConfigurationFaultTypeCodec.stringClass,
+         String.class,
          false,
          true),
       new PropertyInfo(
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ErroneousElement", null),
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationFaultType__erroneousElement__ArrayAnonType", null),
          "erroneousElement",
-         ConfigurationFaultTypeCodec.endpointRoleArrayClass == null ? (ConfigurationFaultTypeCodec.endpointRoleArrayClass = classForName("[Lwsi.WarehouseC.ConfigurationEndpointRole;")) : ConfigurationFaultTypeCodec.endpointRoleArrayClass,
+         ConfigurationEndpointRole[].class,
          false,
          true)
    };
@@ -101,22 +101,4 @@ public final class ConfigurationFaultTypeCodec extends BeanCodecBase
    {
       return ModelGroupCompositor.SEQUENCE;
    }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException cnfe)
-      {
-         throw new NoClassDefFoundError(cnfe.getMessage());
-      }
-   }
-
-   /**
-    * Set lazily by the PROPS initializer.
-    */
-   static Class stringClass;
-   static Class endpointRoleArrayClass;
 }

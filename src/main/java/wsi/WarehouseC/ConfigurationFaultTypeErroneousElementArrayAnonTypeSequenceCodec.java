@@ -35,7 +35,7 @@ public final class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCo
     * Must stay above _componentProp and the context fields, which read it while the class
     * initializes.
     */
-   private static final Class elementClass = ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass == null ? (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass = classForName("wsi.WarehouseC.ConfigurationEndpointRole")) : ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass;
+   private static final Class elementClass = ConfigurationEndpointRole.class;
 
    private static final PropertyInfo _componentProp = new
       PropertyInfo(elementName, elementType, "erroneousElement", elementClass,
@@ -127,18 +127,4 @@ public final class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCo
     * Bounds on the number of ErroneousElement items: at least 0, at most 8.
     */
    protected long getMaxOccurs() { return 8; }
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException cnfe)
-      {
-         throw new NoClassDefFoundError(cnfe.getMessage());
-      }
-   }
-
-   static Class endpointRoleClass;
 }

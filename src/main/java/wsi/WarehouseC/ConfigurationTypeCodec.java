@@ -14,13 +14,6 @@ public final class ConfigurationTypeCodec extends BeanCodecBase
 {
   private static final int _SUPER_PROP_COUNT = 0;
 
-  /**
-   * Left null here and filled in while PROPS is built. Static fields initialize in textual order,
-   * so these must stay declared above PROPS.
-   */
-  static Class stringClass;
-  static Class endpointArrayClass;
-
   // Member data
   // bean statics
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationType");
@@ -42,13 +35,13 @@ public final class ConfigurationTypeCodec extends BeanCodecBase
     new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","UserId",null),
                      ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string",null),
                      "userId",
-                     (stringClass == null)? (stringClass = classForName("java.lang.String")):stringClass,
+                     String.class,
                      false, true),
     // 2: serviceUrl
     new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ServiceUrl",null),
                      ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ConfigurationType__serviceUrl__ArrayAnonType",null),
                      "serviceUrl",
-                     (endpointArrayClass == null)? (endpointArrayClass = classForName("[Lwsi.WarehouseC.ConfigurationEndpointType;")):endpointArrayClass,
+                     ConfigurationEndpointType[].class,
                      false, true),
   };
 
@@ -112,15 +105,5 @@ public final class ConfigurationTypeCodec extends BeanCodecBase
   protected ModelGroupCompositor getCompositor(){
     // Properties are written and read as a sequence, in PROPS order.
     return ModelGroupCompositor.SEQUENCE;
-  }
-
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      // Thrown as an Error, so a class missing during static setup stops this codec from loading
-      // at all.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

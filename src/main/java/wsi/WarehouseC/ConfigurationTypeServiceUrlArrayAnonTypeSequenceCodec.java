@@ -24,7 +24,6 @@ import weblogic.xml.stream.XMLName;
  */
 public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends SequenceCodecBase
 {
-  static Class endpointClass;
 
   // Member data
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationType__serviceUrl__ArrayAnonType", null);
@@ -34,7 +33,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
    * Must stay above _componentProp and the two contexts, which read it during static setup. If it
    * were moved below them, they would see null.
    */
-  private static final Class elementClass = (endpointClass == null)?(endpointClass = classForName("wsi.WarehouseC.ConfigurationEndpointType")):endpointClass;
+  private static final Class elementClass = ConfigurationEndpointType.class;
 
   private static final PropertyInfo _componentProp = 
   	new PropertyInfo(elementName, elementType, "serviceUrl", elementClass, false, true);
@@ -111,17 +110,6 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
   	}
   }
   
-  static Class classForName(String name) {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing class surfaces as an Error during static setup, so the codec cannot load.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   
   protected boolean isCompleteType()
   {

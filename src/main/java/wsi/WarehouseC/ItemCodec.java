@@ -16,11 +16,6 @@ public final class ItemCodec extends BeanCodecBase
 {
   private static final int _SUPER_PROP_COUNT = 0;
 
-  /**
-   * Null until PROPS is built, so it must stay declared above PROPS.
-   */
-  static Class bigIntegerClass;
-
   // Member data
   // bean statics
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "Item");
@@ -35,7 +30,7 @@ public final class ItemCodec extends BeanCodecBase
     new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd","ProductNumber",null),
                      ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","nonNegativeInteger",null),
                      "productNumber",
-                     (bigIntegerClass == null)? (bigIntegerClass = classForName("java.math.BigInteger")):bigIntegerClass,
+                     BigInteger.class,
                      false, true),
     // 1: quantity
     new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd","Quantity",null),
@@ -101,13 +96,5 @@ public final class ItemCodec extends BeanCodecBase
   protected ModelGroupCompositor getCompositor(){
     // Written and read in PROPS order.
     return ModelGroupCompositor.SEQUENCE;
-  }
-
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -24,7 +24,6 @@ import weblogic.xml.stream.XMLName;
  */
 public final class ItemListSequenceCodec extends SequenceCodecBase
 {
-  static Class itemClass;
 
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ItemList", null);
   private static final XMLName elementType    = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "Item", null);
@@ -33,7 +32,7 @@ public final class ItemListSequenceCodec extends SequenceCodecBase
    * Must stay above _componentProp and the two contexts, which read it while the class loads. If
    * it were moved below them, they would see null.
    */
-  private static final Class elementClass = (itemClass == null)?(itemClass = classForName("wsi.WarehouseC.Item")):itemClass;
+  private static final Class elementClass = Item.class;
 
   /**
    * Exposed under the property name "item" at index 0, the only property.
@@ -109,17 +108,5 @@ public final class ItemListSequenceCodec extends SequenceCodecBase
   		// Any index other than 0 is rejected.
   		throw new IndexOutOfBoundsException("invalid index " + i);
   	}
-  }
-  
-  static Class classForName(String name) {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // An Error here stops class loading if the Item class cannot be found.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -13,18 +13,13 @@ public final class ItemShippingStatusCodec extends weblogic.xml.schema.binding.B
   private static final String JAVA_TYPE = "wsi.WarehouseC.ItemShippingStatus";
 
   /**
-   * Stays null until PROPS is built. The first use below then fills it with the BigInteger class.
-   */
-  static Class bigIntegerClass;
-
-  /**
    * Entry order fixes each property's index: 0 is productNumber and 1 is status. Both
    * typedInvokeGetter and typedInvokeSetter switch on these indexes, so reordering here means
    * changing both switches.
    */
   private static final PropertyInfo[] PROPS = {
     // productNumber
-    new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ProductNumber", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger", null), "productNumber", bigIntegerClass == null ? ( bigIntegerClass = classForName("java.math.BigInteger")) : bigIntegerClass, false, true), 
+    new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ProductNumber", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger", null), "productNumber", java.math.BigInteger.class, false, true), 
     // status
     new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "Status", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "boolean", null), "status", boolean.class, false, true)
   };
@@ -97,14 +92,4 @@ public final class ItemShippingStatusCodec extends weblogic.xml.schema.binding.B
   protected weblogic.xml.schema.binding.ModelGroupCompositor getCompositor() {
     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
   }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error. This lets it be called from static
-   * field initializers, which cannot throw checked exceptions.
-   */
-  static Class classForName(String className) {
-    try { return Class.forName(className); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-
 }

@@ -9,7 +9,6 @@ import weblogic.xml.stream.XMLName;
  * This is a repeating element sequence codec.
  */
 public final class ItemShippingStatusListSequenceCodec extends weblogic.xml.schema.binding.SequenceCodecBase {
-  static Class itemShippingStatusClass;
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ItemShippingStatusList", null);
   /**
    * Each repeated element has the XML type ItemShippingStatus but is written with the tag name
@@ -22,7 +21,7 @@ public final class ItemShippingStatusListSequenceCodec extends weblogic.xml.sche
    * it. elementType, elementName and elementClass must stay ahead of _componentProp and the two
    * contexts, or those would see null.
    */
-  private static final Class elementClass = itemShippingStatusClass == null ? ( itemShippingStatusClass = classForName("wsi.WarehouseC.ItemShippingStatus")) : itemShippingStatusClass;
+  private static final Class elementClass = ItemShippingStatus.class;
   private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "itemStatus", elementClass, false, true);
   /**
    * The deserializer lookup for each element is keyed by this schema context, built from the
@@ -92,10 +91,5 @@ public final class ItemShippingStatusListSequenceCodec extends weblogic.xml.sche
         throw new IndexOutOfBoundsException("invalid index " + index);
       }
     }
-  }
-
-  static Class classForName(String className) {
-    try { return Class.forName(className); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
 }

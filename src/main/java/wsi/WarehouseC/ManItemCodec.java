@@ -12,15 +12,13 @@ public final class ManItemCodec extends weblogic.xml.schema.binding.BeanCodecBas
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "ManItem");
   private static final String JAVA_TYPE = "wsi.WarehouseC.ManItem";
 
-  static Class bigIntegerClass;
-
   /**
    * Entry order fixes each property's index: 0 is iD, 1 is qty and 2 is price. The switches in
    * typedInvokeGetter and typedInvokeSetter rely on this.
    */
   private static final PropertyInfo[] PROPS = {
     // iD
-    new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "ID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger", null), "iD", bigIntegerClass == null ? ( bigIntegerClass = classForName("java.math.BigInteger")) : bigIntegerClass, false, true), 
+    new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "ID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger", null), "iD", java.math.BigInteger.class, false, true), 
     // qty
     new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "qty", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "unsignedShort", null), "qty", int.class, false, true), 
     // price
@@ -105,14 +103,4 @@ public final class ManItemCodec extends weblogic.xml.schema.binding.BeanCodecBas
   protected weblogic.xml.schema.binding.ModelGroupCompositor getCompositor() {
     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
   }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so it can run inside static field
-   * initializers.
-   */
-  static Class classForName(String className) {
-    try { return Class.forName(className); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
-
 }

@@ -9,7 +9,6 @@ import weblogic.xml.stream.XMLName;
  * This is a repeating element sequence codec.
  */
 public final class ManItemListSequenceCodec extends weblogic.xml.schema.binding.SequenceCodecBase {
-  static Class manItemClass;
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ItemList", null);
   /**
    * The element's XML type and its tag name both use the local name ManItem in the Warehouse.xsd
@@ -21,7 +20,7 @@ public final class ManItemListSequenceCodec extends weblogic.xml.schema.binding.
    * Static fields initialize in textual order, so elementType, elementName and elementClass must
    * stay above _componentProp and the two contexts that read them.
    */
-  private static final Class elementClass = manItemClass == null ? ( manItemClass = classForName("wsi.WarehouseC.ManItem")) : manItemClass;
+  private static final Class elementClass = ManItem.class;
   private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "manitem", elementClass, false, true);
   /**
    * The deserializer lookup for each element is keyed by this schema context, built from the
@@ -91,10 +90,5 @@ public final class ManItemListSequenceCodec extends weblogic.xml.schema.binding.
         throw new IndexOutOfBoundsException("invalid index " + index);
       }
     }
-  }
-
-  static Class classForName(String className) {
-    try { return Class.forName(className); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
 }

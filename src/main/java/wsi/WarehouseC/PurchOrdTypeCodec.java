@@ -31,7 +31,7 @@ PurchOrdTypeCodec
       ( ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "orderNum", null )
       , ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null )
       , "orderNum"
-      , PurchOrdTypeCodec.stringClass != null ? PurchOrdTypeCodec.stringClass : (PurchOrdTypeCodec.stringClass = PurchOrdTypeCodec.classForName("java.lang.String"))
+      , String.class
       , false
       , true
       )
@@ -39,7 +39,7 @@ PurchOrdTypeCodec
       ( ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "customerRef", null )
       , ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "normalizedString", null )
       , "customerRef"
-      , PurchOrdTypeCodec.stringClass != null ? PurchOrdTypeCodec.stringClass : (PurchOrdTypeCodec.stringClass = PurchOrdTypeCodec.classForName("java.lang.String"))
+      , String.class
       , false
       , true
       )
@@ -47,7 +47,7 @@ PurchOrdTypeCodec
       ( ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "items", null )
       , ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "ArrayOfItem", null )
       , "items"
-      , PurchOrdTypeCodec.itemArrayClass != null ? PurchOrdTypeCodec.itemArrayClass : (PurchOrdTypeCodec.itemArrayClass = PurchOrdTypeCodec.classForName("[Lwsi.WarehouseC.Item;"))
+      , Item[].class
       , false
       , true
       )
@@ -156,29 +156,4 @@ PurchOrdTypeCodec
   {
     return ModelGroupCompositor.SEQUENCE;
   }
-
-  //---------- class init method --------------------------
-  static Class stringClass;
-  /**
-   * These cache fields must keep no initializer. PROPS is initialized first and fills them through
-   * the lazy lookups, and an explicit "= null" would run afterwards and reset them.
-   */
-  static Class itemArrayClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error, so this can be called from static
-   * field initializers.
-   */
-  static Class classForName( String className )
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch ( ClassNotFoundException e )
-    {
-      throw new NoClassDefFoundError( e.getMessage() );
-    }
-  }
-
 }

@@ -95,9 +95,8 @@ public class WareCallMan
         // configure the handler
         HandlerRegistry myHandlerRegistry = service.getHandlerRegistry();
         List myHandlerChain = new ArrayList();
-        // The handler class is looked up once and cached in wareCallHandlerClass.
         HandlerInfo myHandlerInfo = new HandlerInfo(
-            wareCallHandlerClass != null ? wareCallHandlerClass : (wareCallHandlerClass = classForName("wsi.WarehouseC.WareCallHandler")),
+            WareCallHandler.class,
             null,
             null);
 
@@ -204,24 +203,4 @@ public class WareCallMan
             );
         throw sfe;
     }
-
-    //---------- class init method --------------------------
-    static Class wareCallHandlerClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so the inline lookup above needs no
-     * try block.
-     */
-    static Class classForName( String className )
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch ( ClassNotFoundException e )
-        {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-    }
-
 }
