@@ -31,51 +31,44 @@ public final class CatalogItemCodec extends BeanCodecBase
    * description, 2 productNumber, 3 category, 4 brand, 5 price. Any reorder must be repeated in
    * typedInvokeGetter and typedInvokeSetter. productNumber's schema type is named in the catalog
    * namespace rather than the XMLSchema one, yet still binds to BigInteger. price binds
-   * xsd:decimal to BigDecimal. Each class is loaded once through its cached static field, and the
-   * four string entries share stringClass.
+   * xsd:decimal to BigDecimal.
    */
   private static final PropertyInfo[] PROPS = 
   {
     new PropertyInfo(
       ElementFactory.createXMLName ("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "name", null),
       ElementFactory.createXMLName ("http://www.w3.org/2001/XMLSchema", "string", null),
-      "name", CatalogItemCodec.stringClass == null ? 
-       (CatalogItemCodec.stringClass = loadClass ("java.lang.String")) : CatalogItemCodec.stringClass,
+      "name", String.class,
       false, true),
     
       new PropertyInfo(
       ElementFactory.createXMLName ("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "description", null),
       ElementFactory.createXMLName ("http://www.w3.org/2001/XMLSchema", "string", null),
-      "description", CatalogItemCodec.stringClass == null ? 
-       (CatalogItemCodec.stringClass = loadClass ("java.lang.String")) : CatalogItemCodec.stringClass,
+      "description", String.class,
       false, true),
     
       new PropertyInfo(
       ElementFactory.createXMLName ("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "productNumber", null),
       ElementFactory.createXMLName ("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "productNumber", null),
-      "productNumber", CatalogItemCodec.bigIntegerClass == null ? 
-       (CatalogItemCodec.bigIntegerClass = loadClass ("java.math.BigInteger")) : CatalogItemCodec.bigIntegerClass,
+      "productNumber", BigInteger.class,
       false, true),
     
       new PropertyInfo(
       ElementFactory.createXMLName ("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "category", null),
       ElementFactory.createXMLName ("http://www.w3.org/2001/XMLSchema", "string", null),
-      "category", CatalogItemCodec.stringClass == null ? 
-       (CatalogItemCodec.stringClass = loadClass ("java.lang.String")) : CatalogItemCodec.stringClass,
+      "category", String.class,
       false, true),
     
       new PropertyInfo(
       ElementFactory.createXMLName ("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "brand", null),
       ElementFactory.createXMLName ("http://www.w3.org/2001/XMLSchema", "string", null),
-      "brand", CatalogItemCodec.stringClass == null ? 
-       (CatalogItemCodec.stringClass = loadClass ("java.lang.String")) : CatalogItemCodec.stringClass,
+      "brand", String.class,
       false, true),
     
       new PropertyInfo(
       ElementFactory.createXMLName ("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd", "price", null),
       ElementFactory.createXMLName ("http://www.w3.org/2001/XMLSchema", "decimal", null),
-      "price", CatalogItemCodec.bigDecimalClass == null ? 
-       (CatalogItemCodec.bigDecimalClass = loadClass ("java.math.BigDecimal")) : CatalogItemCodec.bigDecimalClass,
+      "price", BigDecimal.class,
       false, true)
   };
 
@@ -168,24 +161,5 @@ public final class CatalogItemCodec extends BeanCodecBase
   //  =========  class variables  ========
   
 
-      static Class stringClass;
-
-        static Class bigIntegerClass;
-
-        static Class bigDecimalClass;
-
-    
   //  ========= helper methods =========
-
-  static Class loadClass (String name)
-  {
-    try {
-      // Wraps the checked exception in an Error so this call can be used inside static field
-      // initializers.
-      return Class.forName (name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError (e.getMessage());
-    }
-  }
-
 }

@@ -42,8 +42,7 @@ public final class CatalogTypeSequenceCodec extends SequenceCodecBase {
 	 * Static initializers run in text order. The three fields below read elementClass by simple
 	 * name, so it must stay declared above them.
 	 */
-	private static final Class elementClass = (CatalogTypeSequenceCodec.catalogItemClass == null ? (CatalogTypeSequenceCodec.catalogItemClass = loadClass("wsi.Retailer.CatalogItem"))
-			: CatalogTypeSequenceCodec.catalogItemClass);
+	private static final Class elementClass = CatalogItem.class;
 
 	private static final PropertyInfo _componentProp = new PropertyInfo(
 			elementName, elementType, "item", elementClass, false, true);
@@ -122,18 +121,5 @@ public final class CatalogTypeSequenceCodec extends SequenceCodecBase {
 
 	// =========== class variables ==================
 
-	static Class catalogItemClass;
-
 	// ============ helper methods ==================
-
-	static Class loadClass(String name) {
-		// Wraps the checked exception in an Error so this call can be used inside static field
-		// initializers.
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

@@ -33,15 +33,9 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
      */
     private static final PropertyInfo[] PROPS = 
     {
-      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Role", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole", null),"role", (ConfigurationEndpointTypeCodec.endpointRoleClass != null) ? ConfigurationEndpointTypeCodec.endpointRoleClass : (ConfigurationEndpointTypeCodec.endpointRoleClass = loadClass("wsi.Retailer.ConfigurationEndpointRole")), true, false),
-      new PropertyInfo(ElementFactory.createXMLName(null, "simpleContent", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyURI", null),"simpleContent", (ConfigurationEndpointTypeCodec.stringClass != null) ? ConfigurationEndpointTypeCodec.stringClass : (ConfigurationEndpointTypeCodec.stringClass = loadClass("java.lang.String")), false, false)    };
+      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Role", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole", null),"role", ConfigurationEndpointRole.class, true, false),
+      new PropertyInfo(ElementFactory.createXMLName(null, "simpleContent", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyURI", null),"simpleContent", String.class, false, false)    };
     
-     /**
-      * These caches are filled lazily by the PROPS initializer, which runs before these
-      * declarations. Adding an initializer here would run afterwards and reset the cache to null.
-      */
-     static Class endpointRoleClass;
-     static Class stringClass;
 
     protected Object createObject() {
       
@@ -134,16 +128,4 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
 
   protected void validateSimpleContent(Object obj) throws DeserializationException {
   }
-  
-   /**
-    * Wraps ClassNotFoundException in an unchecked error so this can be called from static
-    * initializers.
-    */
-   static Class loadClass(String classname){
-     try {
-       return Class.forName(classname);
-     } catch (ClassNotFoundException e) {
-       throw new NoClassDefFoundError (e.getMessage());
-     }
-   }
 }

@@ -26,16 +26,9 @@ public final class ConfigurationFaultTypeCodec extends BeanCodecBase {
   private static final PropertyInfo[] PROPS = 
   {
       new PropertyInfo(ElementFactory.createXMLName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand", null), ElementFactory.createXMLName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstandAnonType2", null),"mustUnderstand", boolean.class, true, false),
-      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Message", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),"message", (ConfigurationFaultTypeCodec.stringClass != null) ? ConfigurationFaultTypeCodec.stringClass : (ConfigurationFaultTypeCodec.stringClass = loadClass("java.lang.String")), false, true),
-      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ErroneousElement", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationFaultType__erroneousElement__ArrayAnonType", null),"erroneousElement", (ConfigurationFaultTypeCodec.endpointRoleArrayClass != null) ? ConfigurationFaultTypeCodec.endpointRoleArrayClass : (ConfigurationFaultTypeCodec.endpointRoleArrayClass = loadClass("[Lwsi.Retailer.ConfigurationEndpointRole;")), false, true)    };
+      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Message", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),"message", String.class, false, true),
+      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ErroneousElement", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationFaultType__erroneousElement__ArrayAnonType", null),"erroneousElement", ConfigurationEndpointRole[].class, false, true)    };
     
-     /**
-      * These caches are assigned lazily inside the PROPS initializer, which runs first. Giving
-      * them an initializer would clear them again afterwards.
-      */
-     static Class stringClass;
-
-     static Class endpointRoleArrayClass;
 
     protected Object createObject() {
       
@@ -110,15 +103,4 @@ public final class ConfigurationFaultTypeCodec extends BeanCodecBase {
   protected ModelGroupCompositor getCompositor() {
     return ModelGroupCompositor.SEQUENCE;
   }
-   /**
-    * Wraps ClassNotFoundException in an unchecked error so this can be called from static
-    * initializers.
-    */
-   static Class loadClass(String classname){
-     try {
-       return Class.forName(classname);
-     } catch (ClassNotFoundException e) {
-       throw new NoClassDefFoundError (e.getMessage());
-     }
-   }
 }

@@ -38,12 +38,11 @@ public final class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCo
                                    null);
 
   /**
-   * This goes through the lazy endpointRoleClass cache. It must stay above the two context fields,
-   * which read elementClass during static initialization and would throw NullPointerException if
-   * it were still null.
+   * This must stay above the two context fields, which read elementClass during static
+   * initialization and would throw NullPointerException if it were still null.
    */
   private final static Class elementClass 
-    = (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass != null) ? ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass : (ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec.endpointRoleClass = loadClass("wsi.Retailer.ConfigurationEndpointRole"));
+    = ConfigurationEndpointRole.class;
 
   private static final PropertyInfo componentProp 
     = new PropertyInfo(elementName, elementType, "erroneousElement",
@@ -72,12 +71,6 @@ public final class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCo
   protected Accumulator createAccumulator(DeserializationContext dc) {
     return AccumulatorFactory.createAccumulator(elementClass);
   }
-
-   /**
-    * This field has no initializer on purpose: it is assigned while elementClass is initialized,
-    * which runs before this line.
-    */
-   static Class endpointRoleClass;
 
   protected Deserializer getSequenceElementDeserializer(DeserializationContext dc)
     throws DeserializationException
@@ -113,14 +106,6 @@ public final class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCo
   {
     return elementClass;
   }
-
-   static Class loadClass(String classname){
-     try {
-       return Class.forName(classname);
-     } catch (ClassNotFoundException e) {
-       throw new NoClassDefFoundError (e.getMessage());
-     }
-   }
 
   public int getPropertyCount() {
     return 1;

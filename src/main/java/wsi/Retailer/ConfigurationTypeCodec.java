@@ -26,16 +26,9 @@ public final class ConfigurationTypeCodec extends BeanCodecBase {
   private static final PropertyInfo[] PROPS = 
   {
       new PropertyInfo(ElementFactory.createXMLName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand", null), ElementFactory.createXMLName("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstandAnonType", null),"mustUnderstand", boolean.class, true, false),
-      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "UserId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),"userId", (ConfigurationTypeCodec.stringClass != null) ? ConfigurationTypeCodec.stringClass : (ConfigurationTypeCodec.stringClass = loadClass("java.lang.String")), false, true),
-      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ServiceUrl", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationType__serviceUrl__ArrayAnonType", null),"serviceUrl", (ConfigurationTypeCodec.endpointArrayClass != null) ? ConfigurationTypeCodec.endpointArrayClass : (ConfigurationTypeCodec.endpointArrayClass = loadClass("[Lwsi.Retailer.ConfigurationEndpointType;")), false, true)    };
+      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "UserId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),"userId", String.class, false, true),
+      new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ServiceUrl", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationType__serviceUrl__ArrayAnonType", null),"serviceUrl", ConfigurationEndpointType[].class, false, true)    };
     
-     /**
-      * These caches are set lazily inside the PROPS initializer, which runs before this line. Do
-      * not add an initializer, because it would reset them.
-      */
-     static Class stringClass;
-
-     static Class endpointArrayClass;
 
     protected Object createObject() {
       
@@ -110,15 +103,4 @@ public final class ConfigurationTypeCodec extends BeanCodecBase {
   protected ModelGroupCompositor getCompositor() {
     return ModelGroupCompositor.SEQUENCE;
   }
-   /**
-    * Wraps ClassNotFoundException in an unchecked error so this can be called from static
-    * initializers.
-    */
-   static Class loadClass(String classname){
-     try {
-       return Class.forName(classname);
-     } catch (ClassNotFoundException e) {
-       throw new NoClassDefFoundError (e.getMessage());
-     }
-   }
 }

@@ -53,15 +53,8 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
   private static final XMLName elementName =
     ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ServiceUrl", null);
     
-  /**
-   * The cached class is reached through the class name because an initializer may not use the
-   * simple name of a field declared further down. Static initializers run top to bottom, so
-   * endpointTypeClass is still null here and loadClass runs.
-   */
   private static final Class elementClass = 
-    (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass == null
-      ? (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass = loadClass("wsi.Retailer.ConfigurationEndpointType"))
-      : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass);
+    ConfigurationEndpointType.class;
 
 
 //
@@ -168,17 +161,4 @@ static private final PropertyInfo _componentProp;
 
 
 // Class-loading idiom
-
-  static Class loadClass(String className) {
-    // Wraps the checked exception in an Error so static initializers can call this, since they
-    // cannot throw checked exceptions. A missing class then fails class initialization.
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe) {
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
-    
-  static Class endpointTypeClass;
 }

@@ -31,15 +31,13 @@ public final class CustomerDetailsTypeCodec extends BeanCodecBase {
   static {
     PROPS = new PropertyInfo[8];
     // Only custnbr uses the CustomerReferenceType schema type; the other seven fields are
-    // xsd:string. This first entry loads String into stringClass, and every later entry reuses it.
+    // xsd:string.
     PROPS[0] = 
     new PropertyInfo(
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "custnbr", null),
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "CustomerReferenceType", null),
       "custnbr",
-      (CustomerDetailsTypeCodec.stringClass == null
-        ? (CustomerDetailsTypeCodec.stringClass = loadClass("java.lang.String"))
-        : CustomerDetailsTypeCodec.stringClass),
+      String.class,
       false, true
     );
     
@@ -48,9 +46,7 @@ public final class CustomerDetailsTypeCodec extends BeanCodecBase {
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "name", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
       "name",
-      (CustomerDetailsTypeCodec.stringClass == null
-        ? (CustomerDetailsTypeCodec.stringClass = loadClass("java.lang.String"))
-        : CustomerDetailsTypeCodec.stringClass),
+      String.class,
       false, true
     );
     
@@ -59,9 +55,7 @@ public final class CustomerDetailsTypeCodec extends BeanCodecBase {
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "street1", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
       "street1",
-      (CustomerDetailsTypeCodec.stringClass == null
-        ? (CustomerDetailsTypeCodec.stringClass = loadClass("java.lang.String"))
-        : CustomerDetailsTypeCodec.stringClass),
+      String.class,
       false, true
     );
     
@@ -70,9 +64,7 @@ public final class CustomerDetailsTypeCodec extends BeanCodecBase {
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "street2", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
       "street2",
-      (CustomerDetailsTypeCodec.stringClass == null
-        ? (CustomerDetailsTypeCodec.stringClass = loadClass("java.lang.String"))
-        : CustomerDetailsTypeCodec.stringClass),
+      String.class,
       false, true
     );
     
@@ -81,9 +73,7 @@ public final class CustomerDetailsTypeCodec extends BeanCodecBase {
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "city", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
       "city",
-      (CustomerDetailsTypeCodec.stringClass == null
-        ? (CustomerDetailsTypeCodec.stringClass = loadClass("java.lang.String"))
-        : CustomerDetailsTypeCodec.stringClass),
+      String.class,
       false, true
     );
     
@@ -92,9 +82,7 @@ public final class CustomerDetailsTypeCodec extends BeanCodecBase {
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "state", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
       "state",
-      (CustomerDetailsTypeCodec.stringClass == null
-        ? (CustomerDetailsTypeCodec.stringClass = loadClass("java.lang.String"))
-        : CustomerDetailsTypeCodec.stringClass),
+      String.class,
       false, true
     );
     
@@ -103,9 +91,7 @@ public final class CustomerDetailsTypeCodec extends BeanCodecBase {
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "zip", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
       "zip",
-      (CustomerDetailsTypeCodec.stringClass == null
-        ? (CustomerDetailsTypeCodec.stringClass = loadClass("java.lang.String"))
-        : CustomerDetailsTypeCodec.stringClass),
+      String.class,
       false, true
     );
     
@@ -114,9 +100,7 @@ public final class CustomerDetailsTypeCodec extends BeanCodecBase {
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "country", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
       "country",
-      (CustomerDetailsTypeCodec.stringClass == null
-        ? (CustomerDetailsTypeCodec.stringClass = loadClass("java.lang.String"))
-        : CustomerDetailsTypeCodec.stringClass),
+      String.class,
       false, true
     );
     
@@ -237,16 +221,4 @@ public final class CustomerDetailsTypeCodec extends BeanCodecBase {
 //
 // Class-loading idiom
 //
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe) {
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
-    
-  static Class stringClass;
-  
 }

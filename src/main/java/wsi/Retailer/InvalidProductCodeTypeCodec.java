@@ -26,15 +26,12 @@ public final class InvalidProductCodeTypeCodec extends BeanCodecBase {
     // Index order must match the case labels in typedInvokeGetter and typedInvokeSetter: 0 is
     // reason and 1 is productNumber.
     PROPS = new PropertyInfo[2];
-    // Each class reference is loaded on first use and cached in its static field below.
     PROPS[0] = 
     new PropertyInfo(
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "Reason", null),
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "ReasonAnonType", null),
       "reason",
-      (InvalidProductCodeTypeCodec.reasonAnonTypeClass == null
-        ? (InvalidProductCodeTypeCodec.reasonAnonTypeClass = loadClass("wsi.Retailer.ReasonAnonType"))
-        : InvalidProductCodeTypeCodec.reasonAnonTypeClass),
+      ReasonAnonType.class,
       false, true
     );
     
@@ -43,9 +40,7 @@ public final class InvalidProductCodeTypeCodec extends BeanCodecBase {
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "ProductNumber", null),
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "productNumber", null),
       "productNumber",
-      (InvalidProductCodeTypeCodec.bigIntegerClass == null
-        ? (InvalidProductCodeTypeCodec.bigIntegerClass = loadClass("java.math.BigInteger"))
-        : InvalidProductCodeTypeCodec.bigIntegerClass),
+      BigInteger.class,
       false, true
     );
     
@@ -125,23 +120,4 @@ public final class InvalidProductCodeTypeCodec extends BeanCodecBase {
 //
 // Class-loading idiom
 //
-
-  static Class loadClass(String className) {
-    // Turns a missing class into NoClassDefFoundError so static initialization can call this
-    // without handling a checked exception.
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe) {
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
-    
-  /**
-   * These stay null until the static block above loads them. They are read there through the class
-   * name because they are declared after it.
-   */
-  static Class reasonAnonTypeClass;
-  static Class bigIntegerClass;
-  
 }

@@ -19,8 +19,7 @@ public final class ItemCodec extends weblogic.xml.schema.binding.BeanCodecBase
 
   /**
    * Array order is the property index: 0 is ProductNumber and 1 is Quantity. The switch cases
-   * below and the SEQUENCE element order depend on it. The BigInteger class is loaded once and
-   * cached in bigIntegerClass.
+   * below and the SEQUENCE element order depend on it.
    */
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS = { 
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
@@ -29,8 +28,7 @@ public final class ItemCodec extends weblogic.xml.schema.binding.BeanCodecBase
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
                                    "nonNegativeInteger", null),
       "productNumber", 
-      ( ItemCodec.bigIntegerClass == null ? ItemCodec.bigIntegerClass = 
-        ItemCodec.loadClass( "java.math.BigInteger" ) : ItemCodec.bigIntegerClass ),
+      java.math.BigInteger.class,
       false,
       true),
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
@@ -108,21 +106,4 @@ public final class ItemCodec extends weblogic.xml.schema.binding.BeanCodecBase
     // SEQUENCE means child elements appear in PROPS order.
     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
   }
-
-  static java.lang.Class 
-    bigIntegerClass;
-
-  /**
-   * ClassNotFoundException becomes an Error because this runs from static initializers, which
-   * cannot throw checked exceptions.
-   */
-  static java.lang.Class loadClass( java.lang.String name ) {
-    try {
-      return java.lang.Class.forName( name );
-    } 
-    catch ( ClassNotFoundException cnfe ) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }  
-
 }

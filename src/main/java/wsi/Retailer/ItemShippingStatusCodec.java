@@ -18,8 +18,7 @@ public final class ItemShippingStatusCodec extends weblogic.xml.schema.binding.B
 
   /**
    * Array order is the property index: 0 is ProductNumber and 1 is Status. The getter and setter
-   * switch cases and the SEQUENCE element order must match it. The BigInteger class is loaded once
-   * and cached in bigIntegerClass.
+   * switch cases and the SEQUENCE element order must match it.
    */
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS = { 
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
@@ -28,8 +27,7 @@ public final class ItemShippingStatusCodec extends weblogic.xml.schema.binding.B
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
                                    "nonNegativeInteger", null),
       "productNumber", 
-      ( ItemShippingStatusCodec.bigIntegerClass == null ? ItemShippingStatusCodec.bigIntegerClass = 
-        ItemShippingStatusCodec.loadClass( "java.math.BigInteger" ) : ItemShippingStatusCodec.bigIntegerClass ),
+      java.math.BigInteger.class,
       false,
       true),
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
@@ -106,20 +104,4 @@ public final class ItemShippingStatusCodec extends weblogic.xml.schema.binding.B
     // SEQUENCE means child elements are read and written in PROPS order.
     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
   }
-
-  static java.lang.Class 
-    bigIntegerClass;
-
-  /**
-   * Turns ClassNotFoundException into an Error so static initializers can call it.
-   */
-  static java.lang.Class loadClass( java.lang.String name ) {
-    try {
-      return java.lang.Class.forName( name );
-    } 
-    catch ( ClassNotFoundException cnfe ) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }  
-
 }

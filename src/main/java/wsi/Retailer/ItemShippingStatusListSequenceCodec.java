@@ -21,13 +21,7 @@ public final class ItemShippingStatusListSequenceCodec extends weblogic.xml.sche
   private static final XMLName elementName =
     ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.xsd", "ItemStatus", null);
 
-  /**
-   * The name is qualified because itemShippingStatusClass is declared below, and a simple-name
-   * forward reference would not compile. That field has no initializer, so the value cached here
-   * is kept.
-   */
-  private static final Class elementClass = ItemShippingStatusListSequenceCodec.itemShippingStatusClass == null ? 
-    ItemShippingStatusListSequenceCodec.itemShippingStatusClass = loadClass("wsi.Retailer.ItemShippingStatus") : ItemShippingStatusListSequenceCodec.itemShippingStatusClass;
+  private static final Class elementClass = ItemShippingStatus.class;
       
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp =
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
@@ -102,20 +96,4 @@ public final class ItemShippingStatusListSequenceCodec extends weblogic.xml.sche
     else
       throw new IndexOutOfBoundsException( "invalid index "+ index);
   }
-
-  static java.lang.Class 
-    itemShippingStatusClass;
-
-  /**
-   * Wraps the checked exception for use in static initializers.
-   */
-  static java.lang.Class loadClass( java.lang.String name ) {
-    try {
-      return java.lang.Class.forName( name );
-    } 
-    catch (java.lang.ClassNotFoundException cnfe ) {
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-  }  
-  
 }

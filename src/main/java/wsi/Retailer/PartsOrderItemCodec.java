@@ -28,8 +28,7 @@ public final class PartsOrderItemCodec extends weblogic.xml.schema.binding.BeanC
       ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailCatalog.xsd",
                                    "productNumber", null),
       "productNumber", 
-      ( PartsOrderItemCodec.bigIntegerClass == null ? PartsOrderItemCodec.bigIntegerClass = 
-        PartsOrderItemCodec.loadClass( "java.math.BigInteger" ) : PartsOrderItemCodec.bigIntegerClass ),
+      java.math.BigInteger.class,
       false,
       true),
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
@@ -38,8 +37,7 @@ public final class PartsOrderItemCodec extends weblogic.xml.schema.binding.BeanC
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
                                    "integer", null),
       "quantity", 
-      ( PartsOrderItemCodec.bigIntegerClass == null ? PartsOrderItemCodec.bigIntegerClass = 
-        PartsOrderItemCodec.loadClass( "java.math.BigInteger" ) : PartsOrderItemCodec.bigIntegerClass ),
+      java.math.BigInteger.class,
       false,
       true),
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
@@ -48,8 +46,7 @@ public final class PartsOrderItemCodec extends weblogic.xml.schema.binding.BeanC
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema",
                                    "decimal", null),
       "price", 
-      ( PartsOrderItemCodec.bigDecimalClass == null ? PartsOrderItemCodec.bigDecimalClass = 
-        PartsOrderItemCodec.loadClass( "java.math.BigDecimal" ) : PartsOrderItemCodec.bigDecimalClass ),
+      java.math.BigDecimal.class,
       false,
       true),
   };
@@ -107,20 +104,4 @@ public final class PartsOrderItemCodec extends weblogic.xml.schema.binding.BeanC
   protected weblogic.xml.schema.binding.ModelGroupCompositor getCompositor() {
     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
   }
-
-  static java.lang.Class 
-    bigIntegerClass;
-
-  static java.lang.Class 
-    bigDecimalClass;
-
-  static java.lang.Class loadClass( java.lang.String name ) {
-    try {
-      return java.lang.Class.forName( name );
-    } 
-    catch ( ClassNotFoundException cnfe ) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }  
-
 }

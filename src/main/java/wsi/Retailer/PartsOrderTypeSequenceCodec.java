@@ -18,13 +18,7 @@ public final class PartsOrderTypeSequenceCodec extends weblogic.xml.schema.bindi
   private static final XMLName elementName =
     ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/RetailOrder.xsd", "Item", null);
 
-  /**
-   * The name is qualified because itemClass is declared further down, and a simple-name forward
-   * reference would not compile. itemClass has no initializer, so it is null here and the
-   * assignment stays. A failed load leaves this class uninitialized.
-   */
-  private static final Class elementClass = PartsOrderTypeSequenceCodec.itemClass == null ? 
-    PartsOrderTypeSequenceCodec.itemClass = loadClass("wsi.Retailer.PartsOrderItem") : PartsOrderTypeSequenceCodec.itemClass;
+  private static final Class elementClass = PartsOrderItem.class;
       
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp =
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
@@ -99,20 +93,4 @@ public final class PartsOrderTypeSequenceCodec extends weblogic.xml.schema.bindi
     else
       throw new IndexOutOfBoundsException( "invalid index "+ index);
   }
-
-  static java.lang.Class 
-    itemClass;
-
-  /**
-   * Wraps the checked exception so static initializers can call this.
-   */
-  static java.lang.Class loadClass( java.lang.String name ) {
-    try {
-      return java.lang.Class.forName( name );
-    } 
-    catch (java.lang.ClassNotFoundException cnfe ) {
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-  }  
-  
 }

@@ -85,11 +85,9 @@ String wsdlNs = new String("http://www.ws-i.org/SampleApplications/SupplyChainMa
       	HandlerRegistry handlerRegOb = null; // initialize the handler registry object
       	handlerRegOb = service.getHandlerRegistry(); // get the registry from the service object.
       	List handlerChainOb = new ArrayList(); 
-        // The handler class is loaded once and cached in the static field. The handler writes the
-        // Configuration header into each request on this port, so it must be registered before
-        // invoke.
-        handlerChainOb.add(new HandlerInfo(retailClientHandlerClass == null ? 
-				   (retailClientHandlerClass = RetailCallWare.loadClass("wsi.Retailer.RetailClientHandler")) : retailClientHandlerClass, null, null));
+        // The handler writes the Configuration header into each request on this port, so it must
+        // be registered before invoke.
+        handlerChainOb.add(new HandlerInfo(RetailClientHandler.class, null, null));
       	handlerRegOb.setHandlerChain(portName, handlerChainOb); 
 	
         call.setProperty("javax.xml.rpc.soap.operation.style", "document"); 
@@ -238,17 +236,4 @@ String wsdlNs = new String("http://www.ws-i.org/SampleApplications/SupplyChainMa
                 throw( new SOAPFaultException(FAULTCODE_QNAME, faultString, faultActor,
                         FaultUtil.newDetail()));
         }
-
-	static Class retailClientHandlerClass;
-	/**
-	 * Turns a missing class into an unchecked NoClassDefFoundError, so the static call site needs
-	 * no try block.
-	 */
-	static Class loadClass (String name) {
-		try {
-      			return Class.forName(name);
-		} catch (ClassNotFoundException cnf) {
-			throw new NoClassDefFoundError(cnf.getMessage());
-		}
-	}
 }
