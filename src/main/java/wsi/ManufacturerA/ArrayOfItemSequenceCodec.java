@@ -15,14 +15,10 @@ public final class ArrayOfItemSequenceCodec extends SequenceCodecBase {
     */
    private static final weblogic.xml.stream.XMLName elementType = weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "Item", null);
    private static final weblogic.xml.stream.XMLName elementName = weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "Item", null);
-   /**
-    * itemClass is declared below, so it is still null here and loadClass runs once.
-    */
-   private static final Class elementClass = ArrayOfItemSequenceCodec.itemClass == null ? (ArrayOfItemSequenceCodec.itemClass = loadClass("wsi.ManufacturerA.Item")) : ArrayOfItemSequenceCodec.itemClass;
+   private static final Class elementClass = Item.class;
    private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp;
    private static final weblogic.xml.schema.binding.SchemaContext elementSchemaContext;
    private static final weblogic.xml.schema.binding.ClassContext elementClassContext;
-   static Class itemClass;
 
    protected weblogic.xml.stream.XMLName getXmlType() {
       return XML_TYPE;
@@ -76,14 +72,6 @@ public final class ArrayOfItemSequenceCodec extends SequenceCodecBase {
          throw new IndexOutOfBoundsException("invalid index " + propertyIndex);
       } else {
          return _componentProp;
-      }
-   }
-
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 

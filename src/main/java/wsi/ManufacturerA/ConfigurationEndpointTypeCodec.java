@@ -40,10 +40,7 @@ public final class ConfigurationEndpointTypeCodec
 
       "role",
 
-      null == ConfigurationEndpointTypeCodec.configurationEndpointRoleClass ?
-      (configurationEndpointRoleClass = loadClass(
-          "wsi.ManufacturerA.ConfigurationEndpointRole")) :
-      ConfigurationEndpointTypeCodec.configurationEndpointRoleClass,
+      ConfigurationEndpointRole.class,
 
       true,
 
@@ -58,21 +55,11 @@ public final class ConfigurationEndpointTypeCodec
 
       "simpleContent",
 
-      null == ConfigurationEndpointTypeCodec.stringClass ?
-      (stringClass = loadClass("java.lang.String")) :
-      ConfigurationEndpointTypeCodec.stringClass,
+      String.class,
 
       false,
 
       false)};
-
-  /**
-   * These fields have no initializer. Static fields initialize in text order, so PROPS above sees
-   * null, loads the class and stores it here. An explicit "= null" would wipe that value
-   * afterwards.
-   */
-  static Class configurationEndpointRoleClass;
-  static Class stringClass;
 
   protected Object createObject() {
     return new wsi.ManufacturerA.ConfigurationEndpointType();
@@ -166,18 +153,5 @@ public final class ConfigurationEndpointTypeCodec
   protected void validateSimpleContent(Object simpleContent) throws
       weblogic.xml.schema.binding.DeserializationException {
 
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so it can be called from static field
-   * initializers. A missing class then fails initialization of the whole codec.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

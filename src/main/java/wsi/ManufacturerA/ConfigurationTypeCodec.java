@@ -40,9 +40,7 @@ public final class ConfigurationTypeCodec
             ElementFactory.createXMLName(
                 "http://www.w3.org/2001/XMLSchema",
  "string", null), "userId",
-            ConfigurationTypeCodec.stringClass == null
-                ? (ConfigurationTypeCodec.stringClass =
-loadClass("java.lang.String")) : ConfigurationTypeCodec.stringClass, false, true),
+            String.class, false, true),
 
 
         new PropertyInfo(
@@ -52,9 +50,7 @@ loadClass("java.lang.String")) : ConfigurationTypeCodec.stringClass, false, true
             ElementFactory.createXMLName(
                 "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd",
  "ConfigurationType__serviceUrl__ArrayAnonType", null), "serviceUrl",
-         ConfigurationTypeCodec.endpointArrayClass == null
-                ? (ConfigurationTypeCodec.endpointArrayClass =
-loadClass("[Lwsi.ManufacturerA.ConfigurationEndpointType;")) : ConfigurationTypeCodec.endpointArrayClass, false, true)
+         ConfigurationEndpointType[].class, false, true)
     };
 
     // -----------------------------------------------------------------
@@ -157,25 +153,5 @@ loadClass("[Lwsi.ManufacturerA.ConfigurationEndpointType;")) : ConfigurationType
 
         // SEQUENCE means UserId must precede ServiceUrl in the XML.
         return ModelGroupCompositor.SEQUENCE;
-    }
-
-    /* package */ static Class stringClass;
-
-    /* package */ static Class endpointArrayClass;
-
-        /**
-         * Rethrows ClassNotFoundException as an Error so it can be called from static field
-         * initializers. A failure there leaves the codec class unusable.
-         */
-        static  Class loadClass(String s)
-        {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (java.lang.ClassNotFoundException e)
-        {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

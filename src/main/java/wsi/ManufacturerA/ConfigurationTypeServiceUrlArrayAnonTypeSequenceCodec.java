@@ -50,13 +50,10 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
 
     /**
      * Static initializers run in textual order. elementClass must be set before _componentProp and
-     * elementSchemaContext read it. endpointClass has no initializer, so the cached value is not
-     * reset later.
+     * elementSchemaContext read it.
      */
     private static final Class elementClass =
-        ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass == null
-            ? (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass =
-loadClass("wsi.ManufacturerA.ConfigurationEndpointType")) : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass;
+        ConfigurationEndpointType.class;
 
     private static final PropertyInfo _componentProp =
         new PropertyInfo(elementName, elementType, "serviceUrl", elementClass, false, true);
@@ -227,24 +224,4 @@ loadClass("wsi.ManufacturerA.ConfigurationEndpointType")) : ConfigurationTypeSer
         // -1 lifts the upper bound, so any number of ServiceUrl elements is accepted.
         return -1L;
     }
-
-    /* package */ static Class endpointClass;
-
-
-        /**
-         * Turns a missing class into an Error so it can be used inside the static initializer of
-         * elementClass.
-         */
-        static  Class loadClass(String s)
-        {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (java.lang.ClassNotFoundException e)
-        {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -43,9 +43,7 @@ public final class ItemCodec
                 "http://www.w3.org/2001/XMLSchema",
  "nonNegativeInteger", null),
             "iD",
-            ItemCodec.bigIntegerClass == null
-                ? (ItemCodec.bigIntegerClass =
-loadClass("java.math.BigInteger")) : ItemCodec.bigIntegerClass, false, true),
+            BigInteger.class, false, true),
         new PropertyInfo(
             ElementFactory.createXMLName(
                 "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd",
@@ -170,23 +168,4 @@ loadClass("java.math.BigInteger")) : ItemCodec.bigIntegerClass, false, true),
         // SEQUENCE fixes the XML order as ID, qty, price.
         return ModelGroupCompositor.SEQUENCE;
     }
-
-    /* package */ static Class bigIntegerClass;
-
-        /**
-         * Rethrows a missing class as an Error so it can be called from the PROPS static
-         * initializer.
-         */
-        static  Class loadClass(String s)
-        {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (java.lang.ClassNotFoundException e)
-        {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -59,9 +59,7 @@ public class ManCallWare
     HandlerRegistry r = service.getHandlerRegistry();
     List chain = new ArrayList();
     HandlerInfo hi = new HandlerInfo(
-        manCallHandlerClass == null ?
-        (manCallHandlerClass = classForName("wsi.ManufacturerA.ManCallHandler")) :
-        manCallHandlerClass, null, null);
+        ManCallHandler.class, null, null);
     chain.add(hi);
     r.setHandlerChain(portName_, chain);
 
@@ -122,13 +120,5 @@ public class ManCallWare
       faultString,
       faultActor,
       FaultUtil.newDetail());
-  }
-  static Class manCallHandlerClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -20,7 +20,7 @@ public final class PurchOrdTypeCodec extends BeanCodecBase {
          weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "orderNum", null),
          weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
          "orderNum",
-         PurchOrdTypeCodec.stringClass == null ? (PurchOrdTypeCodec.stringClass = loadClass("java.lang.String")) : PurchOrdTypeCodec.stringClass,
+         String.class,
          false,
          true
       ),
@@ -28,7 +28,7 @@ public final class PurchOrdTypeCodec extends BeanCodecBase {
          weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "customerRef", null),
          weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "normalizedString", null),
          "customerRef",
-         PurchOrdTypeCodec.stringClass == null ? (PurchOrdTypeCodec.stringClass = loadClass("java.lang.String")) : PurchOrdTypeCodec.stringClass,
+         String.class,
          false,
          true
       ),
@@ -36,7 +36,7 @@ public final class PurchOrdTypeCodec extends BeanCodecBase {
          weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "items", null),
          weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "ArrayOfItem", null),
          "items",
-         PurchOrdTypeCodec.itemArrayClass == null ? (PurchOrdTypeCodec.itemArrayClass = loadClass("[Lwsi.ManufacturerA.Item;")) : PurchOrdTypeCodec.itemArrayClass,
+         Item[].class,
          false,
          true
       ),
@@ -49,13 +49,6 @@ public final class PurchOrdTypeCodec extends BeanCodecBase {
          true
       ),
    };
-   /**
-    * Static initializers run in textual order, so this is still null while PROPS is built. The
-    * first String entry loads the class and the later entries reuse it. Having no initializer, the
-    * declaration does not reset it afterwards.
-    */
-   static Class stringClass;
-   static Class itemArrayClass;
 
    protected Object createObject() {
       return new PurchOrdType();
@@ -135,17 +128,5 @@ public final class PurchOrdTypeCodec extends BeanCodecBase {
     */
    protected weblogic.xml.schema.binding.ModelGroupCompositor getCompositor() {
       return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
-   }
-
-   /**
-    * Turns the checked ClassNotFoundException into an Error so it can be called from static field
-    * initializers. A missing class then fails class initialization.
-    */
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -19,7 +19,7 @@ public final class StartHeaderTypeCodec extends BeanCodecBase {
          weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "conversationID", null),
          weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
          "conversationID",
-         StartHeaderTypeCodec.stringClass == null ? (StartHeaderTypeCodec.stringClass = loadClass("java.lang.String")) : StartHeaderTypeCodec.stringClass,
+         String.class,
          false,
          true
       ),
@@ -27,16 +27,11 @@ public final class StartHeaderTypeCodec extends BeanCodecBase {
          weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "callbackLocation", null),
          weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
          "callbackLocation",
-         StartHeaderTypeCodec.stringClass == null ? (StartHeaderTypeCodec.stringClass = loadClass("java.lang.String")) : StartHeaderTypeCodec.stringClass,
+         String.class,
          false,
          true
       ),
    };
-   /**
-    * Null while PROPS is built. The first entry loads String and the second reuses it. The
-    * declaration has no initializer, so it does not clear the value afterwards.
-    */
-   static Class stringClass;
 
    protected Object createObject() {
       return new StartHeaderType();
@@ -100,17 +95,5 @@ public final class StartHeaderTypeCodec extends BeanCodecBase {
 
    protected weblogic.xml.schema.binding.ModelGroupCompositor getCompositor() {
       return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
-   }
-
-   /**
-    * Converts a missing class into an Error so the static initializers can use it without a try
-    * block.
-    */
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -31,9 +31,7 @@ public final class ConfigurationTypeCodec
 
       "userId",
 
-      null == ConfigurationTypeCodec.stringClass ?
-      (stringClass = loadClass("java.lang.String")) :
-      ConfigurationTypeCodec.stringClass,
+      String.class,
 
       false,
 
@@ -50,23 +48,11 @@ public final class ConfigurationTypeCodec
 
       "serviceUrl",
 
-      null == ConfigurationTypeCodec.endpointTypeArrayClass ?
-      (endpointTypeArrayClass = loadClass(
-          "[Lwsi.ManufacturerB.ConfigurationEndpointType;")) :
-      ConfigurationTypeCodec.endpointTypeArrayClass,
+      ConfigurationEndpointType[].class,
 
       false,
 
       true)};
-
-  static Class stringClass;
-
-  /**
-   * Holds the ConfigurationEndpointType[] class. It is loaded by the binary name "[L...;", the
-   * form Class.forName needs for array types. Like stringClass it has no initializer, so the value
-   * assigned while PROPS is built is not reset afterwards.
-   */
-  static Class endpointTypeArrayClass;
 
   protected Object createObject() {
     return new wsi.ManufacturerB.ConfigurationType();
@@ -129,14 +115,5 @@ public final class ConfigurationTypeCodec
   protected weblogic.xml.schema.binding.
       ModelGroupCompositor getCompositor() {
     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
-  }
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

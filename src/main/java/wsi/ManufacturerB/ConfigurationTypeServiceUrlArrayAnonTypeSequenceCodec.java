@@ -28,10 +28,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
    * be null, and getName() would throw.
    */
   private static final Class elementClass =
-      (null != ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass) ?
-      ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass :
-      (endpointTypeClass =
-       loadClass("wsi.ManufacturerB.ConfigurationEndpointType"));
+      ConfigurationEndpointType.class;
 
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp =
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
@@ -48,12 +45,6 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
   private static final weblogic.xml.schema.binding.ClassContext elementClassContext =
       weblogic.xml.schema.binding.ClassContextFactory.newInstance().
       createClassContext(ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.elementType);
-
-  /**
-   * No initializer, so the class stored while elementClass is built is not reset to null
-   * afterwards.
-   */
-  static Class endpointTypeClass;
 
   protected XMLName getXmlType() {
     return XML_TYPE;
@@ -145,14 +136,5 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
 
   protected long getMaxOccurs() {
     return -1L;
-  }
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -31,8 +31,7 @@ public final class ItemCodec
 
       "iD",
 
-      null == ItemCodec.bigIntegerClass ?
-      (bigIntegerClass = loadClass("java.math.BigInteger")) : ItemCodec.bigIntegerClass,
+      java.math.BigInteger.class,
 
       false,
 
@@ -59,8 +58,6 @@ public final class ItemCodec
           "float", null),
 
       "price", Float.TYPE, false, true)};
-
-  static Class bigIntegerClass;
 
   protected Object createObject() {
     return new wsi.ManufacturerB.Item();
@@ -125,18 +122,5 @@ public final class ItemCodec
   protected weblogic.xml.schema.binding.
       ModelGroupCompositor getCompositor() {
     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
-  }
-
-  /**
-   * Same conversion of ClassNotFoundException to an Error as in the other codecs, so the static
-   * PROPS initializer can call it.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -77,7 +77,7 @@ public class ManCallWare
     HandlerRegistry hReg = sv.getHandlerRegistry();
     List hList = new ArrayList();
     hList.add(new HandlerInfo(
-                  handlerClass != null ? handlerClass : (handlerClass = classForName("wsi.ManufacturerB.ManCallHandler")),
+                  ManCallHandler.class,
                   null, null));
 
     hReg.setHandlerChain(port,hList);
@@ -138,17 +138,4 @@ public class ManCallWare
                         sActor, 
                         FaultUtil.newDetail());
     }
-
-    static Class handlerClass;
-
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-
 }

@@ -21,8 +21,7 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
     /**
      * Each entry's position is its property index in typedInvokeGetter and typedInvokeSetter.
      * Under the SEQUENCE compositor it is also the element order in the XML, so reordering entries
-     * means renumbering both switches. Both String entries share one cached Class, resolved on
-     * first use.
+     * means renumbering both switches.
      */
     private static final PropertyInfo[] PROPS =  {
   /* 0*/new PropertyInfo(
@@ -35,9 +34,7 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
           "string",
           null),
       "orderNum",
-      (PurchOrdTypeCodec.class$java$lang$String == null ?
-         (PurchOrdTypeCodec.class$java$lang$String = class$("java.lang.String")) :
-         PurchOrdTypeCodec.class$java$lang$String),
+      String.class,
       false,
       true
       ),
@@ -51,9 +48,7 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
           "normalizedString",
           null),
       "customerRef",
-      (PurchOrdTypeCodec.class$java$lang$String == null ?
-         (PurchOrdTypeCodec.class$java$lang$String = class$("java.lang.String")) :
-         PurchOrdTypeCodec.class$java$lang$String),
+      String.class,
       false,
       true
       ),
@@ -67,9 +62,7 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
           "ArrayOfItem",
           null),
       "items",
-      (PurchOrdTypeCodec.array$Lwsi$ManufacturerB$Item == null ?
-         (PurchOrdTypeCodec.array$Lwsi$ManufacturerB$Item = class$("[Lwsi.ManufacturerB.Item;")) :
-         PurchOrdTypeCodec.array$Lwsi$ManufacturerB$Item),
+      Item[].class,
       false,
       true
       ),
@@ -166,27 +159,4 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
     {
       return ModelGroupCompositor.SEQUENCE;
     }
-
-    /**
-     * Looks a class up by name and turns ClassNotFoundException into NoClassDefFoundError, so
-     * callers handle no checked exception.
-     */
-    static Class class$(String className)
-    {
-      try{
-        return Class.forName(className);
-      }
-      catch(ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
-
-
-    /**
-     * These fields have no initializer, so the Class values stored while PROPS is built are not
-     * reset afterwards.
-     */
-    static Class class$java$lang$String,  array$Lwsi$ManufacturerB$Item;
-
 }

@@ -20,8 +20,7 @@ public final class StartHeaderTypeCodec extends BeanCodecBase
     private static final String JAVA_TYPE = "wsi.ManufacturerB.StartHeaderType";
     /**
      * Index 0 is conversationID and 1 is callbackLocation. This order must match both switches
-     * below and, under SEQUENCE, the XML element order. Both entries share one cached String
-     * class.
+     * below and, under SEQUENCE, the XML element order.
      */
     private static final PropertyInfo[] PROPS =  {
   /* 0*/new PropertyInfo(
@@ -34,9 +33,7 @@ public final class StartHeaderTypeCodec extends BeanCodecBase
           "string",
           null),
       "conversationID",
-      (StartHeaderTypeCodec.class$java$lang$String == null ?
-         (StartHeaderTypeCodec.class$java$lang$String = class$("java.lang.String")) :
-         StartHeaderTypeCodec.class$java$lang$String),
+      String.class,
       false,
       true
       ),
@@ -50,9 +47,7 @@ public final class StartHeaderTypeCodec extends BeanCodecBase
           "string",
           null),
       "callbackLocation",
-      (StartHeaderTypeCodec.class$java$lang$String == null ?
-         (StartHeaderTypeCodec.class$java$lang$String = class$("java.lang.String")) :
-         StartHeaderTypeCodec.class$java$lang$String),
+      String.class,
       false,
       true
       )
@@ -124,26 +119,4 @@ public final class StartHeaderTypeCodec extends BeanCodecBase
     {
       return ModelGroupCompositor.SEQUENCE;
     }
-
-    /**
-     * Resolves a class by name and turns ClassNotFoundException into an unchecked
-     * NoClassDefFoundError.
-     */
-    static Class class$(String className)
-    {
-      try{
-        return Class.forName(className);
-      }
-      catch(ClassNotFoundException e)
-      {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
-
-
-    /**
-     * This field has no initializer, so the Class cached while PROPS is built stays set.
-     */
-    static Class class$java$lang$String;
-
 }

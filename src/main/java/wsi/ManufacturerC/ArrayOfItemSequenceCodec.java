@@ -28,10 +28,10 @@ public final class ArrayOfItemSequenceCodec extends SequenceCodecBase
   private static final XMLName elementType = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "Item", null);
   private static final XMLName elementName = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd", "Item", null);
   /**
-   * Static fields initialize in textual order, so itemClassCache is still null here and this line
-   * fills it; every field below that uses elementClass must stay after this line.
+   * Static fields initialize in textual order, so every field below that uses elementClass must
+   * stay after this line.
    */
-  private static final Class elementClass = (ArrayOfItemSequenceCodec.itemClassCache == null) ? ArrayOfItemSequenceCodec.itemClassCache = loadClass("wsi.ManufacturerC.Item") : ArrayOfItemSequenceCodec.itemClassCache;
+  private static final Class elementClass = Item.class;
   /**
    * Describes the single repeated component; getPropertyInfo(0) returns it.
    */
@@ -57,18 +57,6 @@ public final class ArrayOfItemSequenceCodec extends SequenceCodecBase
           case 0: return _componentProp;
           // Only index 0 exists; any other index fails at once instead of returning null.
           default: throw new IndexOutOfBoundsException("invalid index "+ix);
-      }
-  }
-  static Class itemClassCache;
-  /**
-   * Rethrows as NoClassDefFoundError, an Error, so it can be called from static initializers
-   * without a checked exception and a missing class stops this codec from loading.
-   */
-  static Class loadClass(String className) {
-      try {
-        return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
       }
   }
 }

@@ -48,14 +48,14 @@ public final class ConfigurationEndpointTypeCodec
             ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","Role",null),
             ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ConfigurationEndpointRole",null),
             "role",
-            ((ConfigurationEndpointTypeCodec.roleClassCache == null) ? ConfigurationEndpointTypeCodec.roleClassCache = loadClass("wsi.ManufacturerC.ConfigurationEndpointRole") : ConfigurationEndpointTypeCodec.roleClassCache),
+            ConfigurationEndpointRole.class,
             true,false
         ),
         new PropertyInfo(
             ElementFactory.createXMLName(null,"simpleContent",null),
             ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","anyURI",null),
             "simpleContent",
-            ((ConfigurationEndpointTypeCodec.stringClassCache == null) ? ConfigurationEndpointTypeCodec.stringClassCache = loadClass("java.lang.String") : ConfigurationEndpointTypeCodec.stringClassCache),
+            String.class,
             false,false
         )
     };
@@ -136,18 +136,5 @@ public final class ConfigurationEndpointTypeCodec
     protected void validateSimpleContent(Object bean) 
         throws DeserializationException
     {
-    }
-    /**
-     * The PROPS initializer fills these on first use. They have no initializer of their own, so
-     * they are still null when PROPS is built.
-     */
-    static Class roleClassCache;
-    static Class stringClassCache;
-    static Class loadClass(String className) {
-        try {
-          return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

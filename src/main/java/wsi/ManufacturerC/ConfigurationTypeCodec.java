@@ -34,14 +34,14 @@ public final class ConfigurationTypeCodec
             ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","UserId",null),
             ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string",null),
             "userId",
-            ((ConfigurationTypeCodec.stringClassCache == null) ? ConfigurationTypeCodec.stringClassCache = loadClass("java.lang.String") : ConfigurationTypeCodec.stringClassCache),
+            String.class,
             false,true
         ),
         new PropertyInfo(
             ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ServiceUrl",null),
             ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ConfigurationType__serviceUrl__ArrayAnonType",null),
             "serviceUrl",
-            ((ConfigurationTypeCodec.endpointArrayClassCache == null) ? ConfigurationTypeCodec.endpointArrayClassCache = loadClass("[Lwsi.ManufacturerC.ConfigurationEndpointType;") : ConfigurationTypeCodec.endpointArrayClassCache),
+            ConfigurationEndpointType[].class,
             false,true
         )
     };
@@ -95,22 +95,5 @@ public final class ConfigurationTypeCodec
 
     protected ModelGroupCompositor getCompositor() {
         return ModelGroupCompositor.SEQUENCE;
-    }
-    static Class stringClassCache;
-    /**
-     * Set on first use by the PROPS initializer. "[L...;" is the binary name Class.forName needs
-     * to load the array class ConfigurationEndpointType[].
-     */
-    static Class endpointArrayClassCache;
-    /**
-     * Wraps ClassNotFoundException in NoClassDefFoundError so static field initializers can call
-     * it; the error then stops this codec from loading.
-     */
-    static Class loadClass(String className) {
-        try {
-          return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

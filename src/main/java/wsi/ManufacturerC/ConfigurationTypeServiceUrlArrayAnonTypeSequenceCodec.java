@@ -10,7 +10,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
 	 private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ConfigurationType__serviceUrl__ArrayAnonType",null);
 	 private static final XMLName elementType = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ConfigurationEndpointType",null);
 	 private static final XMLName elementName = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ServiceUrl",null);
-	 private static final Class elementClass = ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass == null ? (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass = classForName("wsi.ManufacturerC.ConfigurationEndpointType")) : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointTypeClass;
+	 private static final Class elementClass = ConfigurationEndpointType.class;
 	 private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo _componentProp = 
             new weblogic.xml.schema.binding.util.runtime.PropertyInfo(elementName, elementType,"serviceUrl",elementClass,false,true);
 	 private static final weblogic.xml.schema.binding.SchemaContext elementSchemaContext = 
@@ -115,19 +115,5 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
 	{ 
 		return -1L; 
 	} 
-	
-	static Class endpointTypeClass;
 
-	static Class classForName(String className)
-   {
-      try
-      {
-         return  Class.forName(className) ;
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-	
 }

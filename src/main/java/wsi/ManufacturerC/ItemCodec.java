@@ -15,7 +15,7 @@ public final class ItemCodec
 	 private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS = new weblogic.xml.schema.binding.util.runtime.PropertyInfo[] 
 	 { 
        	 new weblogic.xml.schema.binding.util.runtime.PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","ID",null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","nonNegativeInteger",null), 
-             "iD", ItemCodec.bigIntegerClass == null ? (ItemCodec.bigIntegerClass = classForName("java.math.BigInteger")) : ItemCodec.bigIntegerClass,false,true),
+             "iD", java.math.BigInteger.class,false,true),
        	 new weblogic.xml.schema.binding.util.runtime.PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","qty",null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","unsignedShort",null), 
              "qty", int.class,false,true),
        	 new weblogic.xml.schema.binding.util.runtime.PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","price",null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","float",null), 
@@ -102,17 +102,4 @@ public final class ItemCodec
 		return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
 	}  
 	
-	static Class bigIntegerClass;
-	
-	static Class classForName(String className)
-   {
-      try
-      {
-         return  Class.forName(className) ;
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 }

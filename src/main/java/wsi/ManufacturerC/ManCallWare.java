@@ -78,7 +78,7 @@ public class ManCallWare
          
          // Add the handlerInfo to the handlerClasses list
          handlerClasses.add(new HandlerInfo(
-            manCallHandlerClass == null ? (manCallHandlerClass = classForName("wsi.ManufacturerC.ManCallHandler")) : manCallHandlerClass, null, null));
+            ManCallHandler.class, null, null));
          
          // Set the handler chain
          handlerRegistry.setHandlerChain(portName, handlerClasses); 
@@ -159,18 +159,6 @@ public class ManCallWare
                                                 "Server"), actor, descr, FaultUtil.newDetail()); 
       }
    
-   static Class manCallHandlerClass;
    
-   static Class classForName(String className)
-      {
-         try
-         {
-            return  Class.forName(className) ;
-         }
-         catch (ClassNotFoundException e)
-         {
-            throw new NoClassDefFoundError(e.getMessage());
-         }
-      }
    
 }

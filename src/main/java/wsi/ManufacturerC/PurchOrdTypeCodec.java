@@ -16,18 +16,6 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
 	private static final String JAVA_TYPE = "wsi.ManufacturerC.PurchOrdType";
 
 	//----------------------------------------------------------------------
-	// Local methods
-	//----------------------------------------------------------------------
-	static 
-  Class loadClass(String cl) {
-		try {
-			return Class.forName(cl);
-		}
-		catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	//----------------------------------------------------------------------
 	// Bean methods
 	//----------------------------------------------------------------------
 	protected Object createObject() {
@@ -50,21 +38,21 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
 		new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","orderNum",null) // xml property name
                      ,ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string",null) // xml type name
                      ,"orderNum" // field name
-                     ,(PurchOrdTypeCodec.stringClass == null) ? (stringClass = loadClass("java.lang.String")) : PurchOrdTypeCodec.stringClass // type: java.lang.String
+                     ,String.class // type: java.lang.String
                      ,false // nullable
                      ,true // minoccurs > 0
     ),
 		new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","customerRef",null) // xml property name
                      ,ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","normalizedString",null) // xml type name
                      ,"customerRef" // field name
-                     ,(PurchOrdTypeCodec.stringClass == null) ? (stringClass = loadClass("java.lang.String")) : PurchOrdTypeCodec.stringClass // type: java.lang.String
+                     ,String.class // type: java.lang.String
                      ,false // nullable
                      ,true // minoccurs > 0
     ),
 		new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","items",null) // xml property name
                      ,ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerPO.xsd","ArrayOfItem",null) // xml type name
                      ,"items" // field name
-                     ,(PurchOrdTypeCodec.itemArrayClass == null) ? (itemArrayClass = loadClass("[Lwsi.ManufacturerC.Item;")) : PurchOrdTypeCodec.itemArrayClass // type: wsi.ManufacturerC.Item[]
+                     ,Item[].class // type: wsi.ManufacturerC.Item[]
                      ,false // nullable
                      ,true // minoccurs > 0
     ),
@@ -76,8 +64,6 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
                      ,true // minoccurs > 0
     ),
   };
-	static Class stringClass;
-	static Class itemArrayClass;
 
 	public int getPropertyCount() {
 		return _SUPER_PROP_COUNT + PROPS.length;

@@ -25,24 +25,20 @@ public final class StartHeaderTypeCodec extends BeanCodecBase
   
   /**
    * Entry position is the property index: 0 is conversationID, 1 is callbackLocation. Reordering
-   * entries requires the same change in both switch statements. The qualified name
-   * StartHeaderTypeCodec.stringClass permits referring to the field declared further down; the
-   * first entry loads and caches the class and the second reuses it.
+   * entries requires the same change in both switch statements.
    */
   private static final PropertyInfo[] PROPS = 
   {
     new PropertyInfo(
       ElementFactory.createXMLName ("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "conversationID", null),
       ElementFactory.createXMLName ("http://www.w3.org/2001/XMLSchema", "string", null),
-      "conversationID", StartHeaderTypeCodec.stringClass == null ? 
-       (StartHeaderTypeCodec.stringClass = loadClass ("java.lang.String")) : StartHeaderTypeCodec.stringClass,
+      "conversationID", String.class,
       false, true),
     
       new PropertyInfo(
       ElementFactory.createXMLName ("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "callbackLocation", null),
       ElementFactory.createXMLName ("http://www.w3.org/2001/XMLSchema", "string", null),
-      "callbackLocation", StartHeaderTypeCodec.stringClass == null ? 
-       (StartHeaderTypeCodec.stringClass = loadClass ("java.lang.String")) : StartHeaderTypeCodec.stringClass,
+      "callbackLocation", String.class,
       false, true)
   };
 
@@ -118,20 +114,5 @@ public final class StartHeaderTypeCodec extends BeanCodecBase
   //  =========  class variables  ========
   
 
-      static Class stringClass;
-
-    
   //  ========= helper methods =========
-
-  static Class loadClass (String name)
-  {
-    try {
-      // Wraps the checked exception in an Error so this call can be used inside static field
-      // initializers.
-      return Class.forName (name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError (e.getMessage());
-    }
-  }
-
 }
