@@ -23,8 +23,7 @@ public final class ArrayOfItemSequenceCodec extends SequenceCodecBase
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "ArrayOfItem", null);
   private static final XMLName elementType = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "Item", null);
   private static final XMLName elementName = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "Item", null);
-  static Class itemClass;
-  private static final Class elementClass = itemClass == null ? itemClass = classForName("wsi.CallBackA.Item") : itemClass;
+  private static final Class elementClass = Item.class;
   private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "item", elementClass, false, true);
   private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
   private static final ClassContext elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
@@ -86,15 +85,5 @@ public final class ArrayOfItemSequenceCodec extends SequenceCodecBase
       return _componentProp;
     }
     throw new IndexOutOfBoundsException("invalid index " + i);
-  }
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 }

@@ -11,8 +11,7 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
   private static final int _SUPER_PROP_COUNT = 0;
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "CallbackHeaderType");
   private static final String JAVA_TYPE = "wsi.CallBackA.CallbackHeaderType";
-  static Class stringClass;
-  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "conversationID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "conversationID", stringClass == null ? stringClass = classForName("java.lang.String") : stringClass, false, true) };
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "conversationID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "conversationID", String.class, false, true) };
 
   protected Object createObject()
   {
@@ -66,16 +65,5 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
   protected ModelGroupCompositor getCompositor()
   {
     return ModelGroupCompositor.SEQUENCE;
-  }
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 }

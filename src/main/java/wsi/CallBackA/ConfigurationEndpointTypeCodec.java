@@ -29,23 +29,18 @@ public final class ConfigurationEndpointTypeCodec extends weblogic.xml.schema.bi
 	private static final weblogic.xml.schema.binding.internal.builtin.XSDSimpleTypeSerializer __SIMPLE_CONTENT_SER = new weblogic.xml.schema.binding.internal.builtin.XSDAnyURISerializer();
 	private static final weblogic.xml.schema.binding.internal.builtin.XSDSimpleTypeDeserializer __SIMPLE_CONTENT_DESER = new weblogic.xml.schema.binding.internal.builtin.XSDAnyURIDeserializer();
 
-	/**
-	 * The ternaries cache each loaded Class in static fields declared further down. Those fields
-	 * must keep no initialiser, since one would run after this array and reset the cached value to
-	 * null.
-	 */
 	private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS =
 	{
 		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
 			weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","Role",null),
 			weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ConfigurationEndpointRole",null),
 			"role",
-			ConfigurationEndpointTypeCodec.endpointRoleClass == null ? ConfigurationEndpointTypeCodec.endpointRoleClass = loadClass("wsi.CallBackA.ConfigurationEndpointRole") : ConfigurationEndpointTypeCodec.endpointRoleClass, true, false),
+			ConfigurationEndpointRole.class, true, false),
 		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
 			weblogic.xml.stream.ElementFactory.createXMLName(null,"simpleContent",null),
 			weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","anyURI",null),
 			"simpleContent",
-			ConfigurationEndpointTypeCodec.stringClass == null ? ConfigurationEndpointTypeCodec.stringClass = loadClass("java.lang.String") : ConfigurationEndpointTypeCodec.stringClass, false, false),
+			String.class, false, false),
 	};
 
 	protected Object createObject()
@@ -160,23 +155,5 @@ public final class ConfigurationEndpointTypeCodec extends weblogic.xml.schema.bi
 
 
 	
-	static Class endpointRoleClass;
-	
-	static Class stringClass;
 
-	/**
-	 * A missing class surfaces as an unchecked NoClassDefFoundError, so it can be thrown from the
-	 * static initialisers above.
-	 */
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-      	}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-      	}
-   	}
 }

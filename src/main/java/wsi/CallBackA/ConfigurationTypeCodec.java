@@ -23,23 +23,18 @@ public final class ConfigurationTypeCodec extends weblogic.xml.schema.binding.Be
 	private static final String JAVA_TYPE =
 		"wsi.CallBackA.ConfigurationType";
 
-	/**
-	 * The array class is loaded by its JVM descriptor name, which Class.forName accepts for array
-	 * types. stringClass and endpointArrayClass must keep no initialiser, or it would run after
-	 * this array and overwrite the cached class.
-	 */
 	private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS =
 	{
 		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
 			weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","UserId",null),
 			weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string",null),
 			"userId",
-			ConfigurationTypeCodec.stringClass == null ? ConfigurationTypeCodec.stringClass = loadClass("java.lang.String") : ConfigurationTypeCodec.stringClass, false, true),
+			String.class, false, true),
 		new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
 			weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ServiceUrl",null),
 			weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ConfigurationType__serviceUrl__ArrayAnonType",null),
 			"serviceUrl",
-			ConfigurationTypeCodec.endpointArrayClass == null ? ConfigurationTypeCodec.endpointArrayClass = loadClass("[Lwsi.CallBackA.ConfigurationEndpointType;") : ConfigurationTypeCodec.endpointArrayClass, false, true),
+			ConfigurationEndpointType[].class, false, true),
 	};
 
 	protected Object createObject()
@@ -120,23 +115,5 @@ public final class ConfigurationTypeCodec extends weblogic.xml.schema.binding.Be
 
 	
 	
-	static Class stringClass;
-	
-	static Class endpointArrayClass;
 
-	/**
-	 * A missing class surfaces as an unchecked NoClassDefFoundError while the static fields are
-	 * initialised.
-	 */
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-      	}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-      	}
-   	}
 }

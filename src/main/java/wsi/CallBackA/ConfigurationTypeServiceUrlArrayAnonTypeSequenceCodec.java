@@ -17,12 +17,8 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
 	private static final weblogic.xml.stream.XMLName elementName =
 		weblogic.xml.stream.ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd","ServiceUrl",null);
 
-	/**
-	 * endpointClass is declared further down with no initialiser. It must stay that way, or the
-	 * class cached here would be reset to null.
-	 */
 	private static final Class elementClass =
-		ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass == null ? ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass = loadClass("wsi.CallBackA.ConfigurationEndpointType") : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass;
+		ConfigurationEndpointType.class;
 
 	/**
 	 * This field and the two contexts below read elementType and elementClass. Static initialisers
@@ -144,18 +140,5 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
 		return -1L;
       	}
 
-	
-	static Class endpointClass;
 
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-      	}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-      	}
-   	}
 }

@@ -28,9 +28,7 @@ public final class ItemCodec
           "nonNegativeInteger",
           null ),
         "iD", // property name
-        ( ItemCodec.bigIntegerClass == null )
-          ? ( ItemCodec.bigIntegerClass = loadClass( "java.math.BigInteger" ) )
-          : ItemCodec.bigIntegerClass, // java type
+        java.math.BigInteger.class, // java type
         false,
         true ),
     new PropertyInfo(
@@ -60,7 +58,6 @@ public final class ItemCodec
         false,
         true )
       };
-  static Class bigIntegerClass;
 
   protected Object createObject()
   {
@@ -126,13 +123,4 @@ public final class ItemCodec
   }
 
   protected ModelGroupCompositor getCompositor() {  return ModelGroupCompositor.SEQUENCE; }
-
-  static Class loadClass( String name )
-  {
-    try {
-      return Class.forName( name );
-    } catch(  ClassNotFoundException e  ) {
-      throw new NoClassDefFoundError(  e.getMessage()  );
-    }
-  }
 }

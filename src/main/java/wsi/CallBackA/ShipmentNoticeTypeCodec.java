@@ -28,9 +28,7 @@ public final class ShipmentNoticeTypeCodec
           "string",
           null ),
         "shipNum", // property name
-        ( ShipmentNoticeTypeCodec.stringClass == null )
-          ? ( ShipmentNoticeTypeCodec.stringClass = loadClass( "java.lang.String" ) )
-          : ShipmentNoticeTypeCodec.stringClass, // java type
+        String.class, // java type
         false,
         true ),
     new PropertyInfo(
@@ -43,9 +41,7 @@ public final class ShipmentNoticeTypeCodec
           "string",
           null ),
         "orderNum", // property name
-        ( ShipmentNoticeTypeCodec.stringClass == null )
-          ? ( ShipmentNoticeTypeCodec.stringClass = loadClass( "java.lang.String" ) )
-          : ShipmentNoticeTypeCodec.stringClass, // java type
+        String.class, // java type
         false,
         true ),
     new PropertyInfo(
@@ -58,9 +54,7 @@ public final class ShipmentNoticeTypeCodec
           "normalizedString",
           null ),
         "customerRef", // property name
-        ( ShipmentNoticeTypeCodec.stringClass == null )
-          ? ( ShipmentNoticeTypeCodec.stringClass = loadClass( "java.lang.String" ) )
-          : ShipmentNoticeTypeCodec.stringClass, // java type
+        String.class, // java type
         false,
         true ),
     new PropertyInfo(
@@ -73,9 +67,7 @@ public final class ShipmentNoticeTypeCodec
           "ArrayOfItem",
           null ),
         "items", // property name
-        ( ShipmentNoticeTypeCodec.itemArrayClass == null )
-          ? ( ShipmentNoticeTypeCodec.itemArrayClass = loadClass( "[Lwsi.CallBackA.Item;" ) )
-          : ShipmentNoticeTypeCodec.itemArrayClass, // java type
+        Item[].class, // java type
         false,
         true ),
     new PropertyInfo(
@@ -92,8 +84,6 @@ public final class ShipmentNoticeTypeCodec
         false,
         true )
       };
-  static Class stringClass;
-  static Class itemArrayClass;
 
   protected Object createObject()
   {
@@ -169,13 +159,4 @@ public final class ShipmentNoticeTypeCodec
   }
 
   protected ModelGroupCompositor getCompositor() {  return ModelGroupCompositor.SEQUENCE; }
-
-  static Class loadClass( String name )
-  {
-    try {
-      return Class.forName( name );
-    } catch(  ClassNotFoundException e  ) {
-      throw new NoClassDefFoundError(  e.getMessage()  );
-    }
-  }
 }

@@ -49,9 +49,7 @@ public final class ArrayOfItemSequenceCodec
         "Item",
         null );
   private static final Class elementClass
-    = ( ArrayOfItemSequenceCodec.itemClass == null )
-        ? ( ArrayOfItemSequenceCodec.itemClass = loadClass( "wsi.CallBackB.Item" ) )
-        : ArrayOfItemSequenceCodec.itemClass;
+    = Item.class;
 
   private static final PropertyInfo _componentProp
     = new PropertyInfo( elementName, elementType, "item", elementClass, false, true );
@@ -115,15 +113,4 @@ public final class ArrayOfItemSequenceCodec
       throw new IndexOutOfBoundsException(  "invalid index " + index  );
     }
   }
-
-  static Class loadClass( String name )
-  {
-    try {
-      return Class.forName( name );
-    } catch(  ClassNotFoundException e  ) {
-      throw new NoClassDefFoundError(  e.getMessage()  );
-    }
-  }
-
-  static Class itemClass;
 }

@@ -20,7 +20,7 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
      * new property needs a matching case in both switches.
      */
     private static final PropertyInfo PROPS[] = {
-        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "conversationID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "conversationID", CallbackHeaderTypeCodec.stringClass != null ? CallbackHeaderTypeCodec.stringClass : (CallbackHeaderTypeCodec.stringClass = loadClass("java.lang.String")), false, true)
+        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "conversationID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "conversationID", String.class, false, true)
     };
 
     public CallbackHeaderTypeCodec()
@@ -83,21 +83,5 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
     protected ModelGroupCompositor getCompositor()
     {
         return ModelGroupCompositor.SEQUENCE;
-    }
-
-    static Class stringClass;
-
-    static Class loadClass(String string)
-    {
-        try
-        {
-            return Class.forName(string);
-        }
-        catch(ClassNotFoundException _ex)
-        {
-            // Rethrown as an Error, so a missing class fails while PROPS is built during class
-            // initialisation.
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
     }
 }

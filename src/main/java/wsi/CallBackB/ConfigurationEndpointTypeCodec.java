@@ -25,8 +25,8 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
      * hard-code 1, so reordering PROPS means changing them too.
      */
     private static final PropertyInfo PROPS[] = {
-        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Role", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole", null), "role", ConfigurationEndpointTypeCodec.endpointRoleClass != null ? ConfigurationEndpointTypeCodec.endpointRoleClass : (ConfigurationEndpointTypeCodec.endpointRoleClass = loadClass("wsi.CallBackB.ConfigurationEndpointRole")), true, false), 
-        new PropertyInfo(ElementFactory.createXMLName(null, "simpleContent", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyURI", null), "simpleContent", ConfigurationEndpointTypeCodec.stringClass != null ? ConfigurationEndpointTypeCodec.stringClass : (ConfigurationEndpointTypeCodec.stringClass = loadClass("java.lang.String")), false, false)
+        new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "Role", null), ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationEndpointRole", null), "role", ConfigurationEndpointRole.class, true, false), 
+        new PropertyInfo(ElementFactory.createXMLName(null, "simpleContent", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyURI", null), "simpleContent", String.class, false, false)
     };
     /**
      * Simple content is written and read with the anyURI serializer and deserializer, but stored
@@ -142,23 +142,5 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
     protected void validateSimpleContent(Object obj)
         throws DeserializationException
     {
-    }
-
-    /**
-     * Filled on first use while PROPS is built, then reused.
-     */
-    static Class endpointRoleClass;
-    static Class stringClass;
-
-    static Class loadClass(String string)
-    {
-        try
-        {
-            return Class.forName(string);
-        }
-        catch(ClassNotFoundException _ex)
-        {
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
     }
 }

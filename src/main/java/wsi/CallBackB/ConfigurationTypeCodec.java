@@ -29,7 +29,7 @@ public final class ConfigurationTypeCodec extends weblogic.xml.schema.binding.Be
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "UserId", null),
          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
          "userId",
-         ConfigurationTypeCodec.stringClass == null ? (ConfigurationTypeCodec.stringClass = classForName("java.lang.String")) : ConfigurationTypeCodec.stringClass,
+         String.class,
          false,
          true
       ),
@@ -37,15 +37,11 @@ public final class ConfigurationTypeCodec extends weblogic.xml.schema.binding.Be
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ServiceUrl", null),
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd", "ConfigurationType__serviceUrl__ArrayAnonType", null),
          "serviceUrl",
-         ConfigurationTypeCodec.endpointArrayClass == null ? (ConfigurationTypeCodec.endpointArrayClass = classForName("[Lwsi.CallBackB.ConfigurationEndpointType;")) : ConfigurationTypeCodec.endpointArrayClass,
+         ConfigurationEndpointType[].class,
          false,
          true
       ),
    };
-
-   static Class stringClass;
-
-   static Class endpointArrayClass;
 
    protected Object createObject() {
       return new ConfigurationType();
@@ -112,17 +108,5 @@ public final class ConfigurationTypeCodec extends weblogic.xml.schema.binding.Be
 
    protected ModelGroupCompositor getCompositor() {
       return ModelGroupCompositor.SEQUENCE;
-   }
-
-   /**
-    * Turns the checked lookup failure into an Error so it can be called from static initializers,
-    * which cannot throw checked exceptions.
-    */
-   static Class classForName(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException ex) {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

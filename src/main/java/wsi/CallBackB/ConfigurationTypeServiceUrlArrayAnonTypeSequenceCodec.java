@@ -41,9 +41,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
     * elementSchemaContext would then throw NullPointerException on getName().
     */
    private static final Class elementClass = 
-         ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass == null
-         ? (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass = classForName("wsi.CallBackB.ConfigurationEndpointType"))
-         : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass;
+         ConfigurationEndpointType.class;
 
    private static final PropertyInfo _componentProp = new PropertyInfo(elementName,
                                                                        elementType,
@@ -61,11 +59,6 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
    private static final ClassContext elementClassContext = 
          ClassContextFactory.newInstance().createClassContext(elementType);
 
-
-   /**
-    * Has no initializer, so the value assigned while elementClass was being built is kept.
-    */
-   static Class endpointClass;
 
    protected XMLName getXmlType() {
       return XML_TYPE;
@@ -137,17 +130,5 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
 
    protected long getMaxOccurs() {
       return -1L;
-   }
-
-   /**
-    * Wraps the checked lookup failure in an Error so it can be used inside static field
-    * initializers.
-    */
-   static Class classForName(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException ex) {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

@@ -26,7 +26,7 @@ public final class ItemCodec extends weblogic.xml.schema.binding.BeanCodecBase {
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "ID", null),
          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "nonNegativeInteger", null),
          "iD",
-         ItemCodec.bigIntegerClass == null ? (ItemCodec.bigIntegerClass = classForName("java.math.BigInteger")) : ItemCodec.bigIntegerClass,
+         BigInteger.class,
          false,
          true
       ),
@@ -47,8 +47,6 @@ public final class ItemCodec extends weblogic.xml.schema.binding.BeanCodecBase {
          true
       ),
    };
-
-   static Class bigIntegerClass;
 
    protected Object createObject() {
       return new Item();
@@ -121,13 +119,5 @@ public final class ItemCodec extends weblogic.xml.schema.binding.BeanCodecBase {
 
    protected ModelGroupCompositor getCompositor() {
       return ModelGroupCompositor.SEQUENCE;
-   }
-
-   static Class classForName(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException ex) {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

@@ -27,7 +27,7 @@ public final class ShipmentNoticeTypeCodec extends weblogic.xml.schema.binding.B
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "shipNum", null),
          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
          "shipNum",
-         ShipmentNoticeTypeCodec.stringClass == null ? (ShipmentNoticeTypeCodec.stringClass = classForName("java.lang.String")) : ShipmentNoticeTypeCodec.stringClass,
+         String.class,
          false,
          true
       ),
@@ -35,7 +35,7 @@ public final class ShipmentNoticeTypeCodec extends weblogic.xml.schema.binding.B
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "orderNum", null),
          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
          "orderNum",
-         ShipmentNoticeTypeCodec.stringClass == null ? (ShipmentNoticeTypeCodec.stringClass = classForName("java.lang.String")) : ShipmentNoticeTypeCodec.stringClass,
+         String.class,
          false,
          true
       ),
@@ -43,7 +43,7 @@ public final class ShipmentNoticeTypeCodec extends weblogic.xml.schema.binding.B
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "customerRef", null),
          ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "normalizedString", null),
          "customerRef",
-         ShipmentNoticeTypeCodec.stringClass == null ? (ShipmentNoticeTypeCodec.stringClass = classForName("java.lang.String")) : ShipmentNoticeTypeCodec.stringClass,
+         String.class,
          false,
          true
       ),
@@ -51,7 +51,7 @@ public final class ShipmentNoticeTypeCodec extends weblogic.xml.schema.binding.B
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "items", null),
          ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "ArrayOfItem", null),
          "items",
-         ShipmentNoticeTypeCodec.itemArrayClass == null ? (ShipmentNoticeTypeCodec.itemArrayClass = classForName("[Lwsi.CallBackB.Item;")) : ShipmentNoticeTypeCodec.itemArrayClass,
+         Item[].class,
          false,
          true
       ),
@@ -64,13 +64,6 @@ public final class ShipmentNoticeTypeCodec extends weblogic.xml.schema.binding.B
          true
       ),
    };
-
-   /**
-    * Neither cache field has an initializer, so values assigned while PROPS is built are kept.
-    */
-   static Class stringClass;
-
-   static Class itemArrayClass;
 
    protected Object createObject() {
       return new ShipmentNoticeType();
@@ -153,17 +146,5 @@ public final class ShipmentNoticeTypeCodec extends weblogic.xml.schema.binding.B
 
    protected ModelGroupCompositor getCompositor() {
       return ModelGroupCompositor.SEQUENCE;
-   }
-
-   /**
-    * Wraps the checked lookup failure in an Error so it can be called from the static PROPS
-    * initializer.
-    */
-   static Class classForName(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException ex) {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 }

@@ -40,8 +40,7 @@ public final class ArrayOfItemSequenceCodec extends
 	
 
 	private static final Class elementClass = 
-		( ArrayOfItemSequenceCodec.itemClassCache == null ?  
-			ArrayOfItemSequenceCodec.itemClassCache=loadClass("wsi.CallBackC.Item") : ArrayOfItemSequenceCodec.itemClassCache ); 
+		Item.class; 
 	
 	private static final PropertyInfo _componentProp = new PropertyInfo (
 			elementName,elementType,"item",elementClass, false, true);
@@ -106,12 +105,4 @@ public final class ArrayOfItemSequenceCodec extends
 		if (i == 0) return _componentProp;
 		throw new IndexOutOfBoundsException("invalid index " + i);
 	}
-	static Class loadClass(String s) {
-	        try {
-	            return Class.forName(s);
-	        } catch (ClassNotFoundException ce) {
-	            throw new NoClassDefFoundError( ce.getMessage() );
-	        }
-	    }
-    static Class itemClassCache;
 }

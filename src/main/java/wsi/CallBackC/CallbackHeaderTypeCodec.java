@@ -31,8 +31,7 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
 				"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "conversationID",(String)null), 
 		ElementFactory.createXMLName(
 						"http://www.w3.org/2001/XMLSchema",  "string",(String)null),
-		"conversationID",	(CallbackHeaderTypeCodec.stringClassCache == null? 
-					CallbackHeaderTypeCodec.stringClassCache=loadClass("java.lang.String") : CallbackHeaderTypeCodec.stringClassCache),
+		"conversationID",	String.class,
 					false, true)
 		};
 
@@ -91,13 +90,4 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
 	protected ModelGroupCompositor getCompositor() {
 		return ModelGroupCompositor.SEQUENCE;
 	}
-   
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException ce) {
-            throw new NoClassDefFoundError( ce.getMessage() );
-        }
-    }   
-    static Class stringClassCache;
 }

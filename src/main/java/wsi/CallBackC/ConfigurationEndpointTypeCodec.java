@@ -50,7 +50,7 @@ public final class ConfigurationEndpointTypeCodec
         "ConfigurationEndpointRole",
         null ),
       "role",
-      ConfigurationEndpointTypeCodec.endpointRoleClass == null ? (ConfigurationEndpointTypeCodec.endpointRoleClass = classForName("wsi.CallBackC.ConfigurationEndpointRole")) : ConfigurationEndpointTypeCodec.endpointRoleClass,
+      ConfigurationEndpointRole.class,
       true,
       false
     ),
@@ -64,7 +64,7 @@ public final class ConfigurationEndpointTypeCodec
         "anyURI",
         null ),
       "simpleContent",
-      ConfigurationEndpointTypeCodec.stringClass == null ? (ConfigurationEndpointTypeCodec.stringClass = classForName("java.lang.String")) : ConfigurationEndpointTypeCodec.stringClass,
+      String.class,
       false,
       false
     ),
@@ -134,23 +134,4 @@ public final class ConfigurationEndpointTypeCodec
   protected void validateSimpleContent( Object o )
     throws DeserializationException
   {  }
-
-  /** Loads a class by name; a missing class becomes a NoClassDefFoundError. */
-  static Class classForName( String clsname )
-  {
-    // Turning ClassNotFoundException into an Error lets this be called from static field
-    // initializers, which may not throw checked exceptions.
-    try {
-      return Class.forName( clsname );
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError( e.getMessage() );
-    }
-  }
-  /**
-   * Lazy class caches, filled while PROPS is built. They must keep no initializer, because one
-   * would run after PROPS and reset them to null.
-   */
-  static Class endpointRoleClass;
-  static Class stringClass;
 }

@@ -47,7 +47,7 @@ public final class ConfigurationTypeCodec
         "string",
         null ),
       "userId",
-      ConfigurationTypeCodec.stringClass == null ? (ConfigurationTypeCodec.stringClass = classForName("java.lang.String")) : ConfigurationTypeCodec.stringClass,
+      String.class,
       false,
       true
     ),
@@ -61,7 +61,7 @@ public final class ConfigurationTypeCodec
         "ConfigurationType__serviceUrl__ArrayAnonType",
         null ),
       "serviceUrl",
-      ConfigurationTypeCodec.endpointArrayClass == null ? (ConfigurationTypeCodec.endpointArrayClass = classForName("[Lwsi.CallBackC.ConfigurationEndpointType;")) : ConfigurationTypeCodec.endpointArrayClass,
+      ConfigurationEndpointType[].class,
       false,
       true
     ),
@@ -102,22 +102,4 @@ public final class ConfigurationTypeCodec
   }
 
   protected ModelGroupCompositor getCompositor() { return ModelGroupCompositor.SEQUENCE; }
-  /** Loads a class by name; a missing class becomes a NoClassDefFoundError. */
-  static Class classForName( String clsname )
-  {
-    // Errors are thrown instead of checked exceptions so that this can run inside the static PROPS
-    // initializer.
-    try {
-      return Class.forName( clsname );
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError( e.getMessage() );
-    }
-  }
-  static Class stringClass;
-  /**
-   * Loaded from the binary name "[Lwsi.CallBackC.ConfigurationEndpointType;", the form
-   * Class.forName needs for array classes.
-   */
-  static Class endpointArrayClass;
 }

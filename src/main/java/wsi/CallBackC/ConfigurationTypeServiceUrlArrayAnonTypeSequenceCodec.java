@@ -44,7 +44,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
    * Must stay above _componentProp and the two contexts. Static initializers run in text order,
    * and those fields read elementClass.
    */
-  private static final Class elementClass = ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass == null ? (ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass = classForName("wsi.CallBackC.ConfigurationEndpointType")) : ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec.endpointClass;
+  private static final Class elementClass = ConfigurationEndpointType.class;
   private static final PropertyInfo _componentProp = new PropertyInfo(
     elementName, elementType, "serviceUrl", elementClass, false, true );
 
@@ -138,20 +138,4 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
    */
   protected long getMinOccurs() { return 0; }
   protected long getMaxOccurs() { return -1; }
-
-  /** Loads a class by name; a missing class becomes a NoClassDefFoundError. */
-  static Class classForName( String clsname )
-  {
-    try {
-      return Class.forName( clsname );
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError( e.getMessage() );
-    }
-  }
-  /**
-   * Lazy cache with no initializer. An initializer would run after elementClass was built and set
-   * this back to null.
-   */
-  static Class endpointClass;
 }

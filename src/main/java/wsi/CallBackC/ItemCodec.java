@@ -29,9 +29,7 @@ public final class ItemCodec
   }
 
   /**
-   * Order fixes the indices: ID is 0, qty is 1 and price is 2, matching both switches. The
-   * primitive properties use Integer.TYPE and Float.TYPE, so only BigInteger is loaded through
-   * classForName.
+   * Order fixes the indices: ID is 0, qty is 1 and price is 2, matching both switches.
    */
   private static final PropertyInfo[] PROPS = {
 
@@ -45,7 +43,7 @@ public final class ItemCodec
         "nonNegativeInteger",
         null ),
       "iD",
-      ItemCodec.bigIntegerClass == null ? (ItemCodec.bigIntegerClass = classForName("java.math.BigInteger")) : ItemCodec.bigIntegerClass,
+      BigInteger.class,
       false,
       true
     ),
@@ -129,20 +127,4 @@ public final class ItemCodec
   }
 
   protected ModelGroupCompositor getCompositor() { return ModelGroupCompositor.SEQUENCE; }
-  /** Loads a class by name; a missing class becomes a NoClassDefFoundError. */
-  static Class classForName( String clsname )
-  {
-    try {
-      // Errors are thrown rather than checked exceptions, since this runs inside the static PROPS
-      // initializer.
-      return Class.forName( clsname );
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError( e.getMessage() );
-    }
-  }
-  /**
-   * Lazy cache with no initializer. An initializer would run after PROPS and reset it to null.
-   */
-  static Class bigIntegerClass;
 }

@@ -29,9 +29,7 @@ public final class ShipmentNoticeTypeCodec
             ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "shipNum", null),
             ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
             "shipNum",
-            ShipmentNoticeTypeCodec.stringClass == null ?
-                (ShipmentNoticeTypeCodec.stringClass = loadClass("java.lang.String")) :
-                ShipmentNoticeTypeCodec.stringClass,
+            String.class,
             false,
             true),
 
@@ -39,9 +37,7 @@ public final class ShipmentNoticeTypeCodec
             ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "orderNum", null),
             ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
             "orderNum",
-            ShipmentNoticeTypeCodec.stringClass == null ?
-                (ShipmentNoticeTypeCodec.stringClass = loadClass("java.lang.String")) :
-                ShipmentNoticeTypeCodec.stringClass,
+            String.class,
             false,
             true),
 
@@ -49,9 +45,7 @@ public final class ShipmentNoticeTypeCodec
             ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "customerRef", null),
             ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "normalizedString", null),
             "customerRef",
-            ShipmentNoticeTypeCodec.stringClass == null ?
-                (ShipmentNoticeTypeCodec.stringClass = loadClass("java.lang.String")) :
-                ShipmentNoticeTypeCodec.stringClass,
+            String.class,
             false,
             true),
 
@@ -59,9 +53,7 @@ public final class ShipmentNoticeTypeCodec
             ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "items", null),
             ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd", "ArrayOfItem", null),
             "items",
-            ShipmentNoticeTypeCodec.itemArrayClass == null ?
-                (ShipmentNoticeTypeCodec.itemArrayClass = loadClass("[Lwsi.CallBackC.Item;")) :
-                ShipmentNoticeTypeCodec.itemArrayClass,
+            Item[].class,
             false,
             true),
 
@@ -73,12 +65,6 @@ public final class ShipmentNoticeTypeCodec
             false,
             true),
     };
-    /**
-     * These have no initializer on purpose. PROPS has already filled them by this point, and an
-     * explicit "= null" would clear them afterwards.
-     */
-    static Class stringClass;
-    static Class itemArrayClass;
 
     protected Object createObject() {
         return new ShipmentNoticeType();
@@ -178,15 +164,4 @@ public final class ShipmentNoticeTypeCodec
         // Properties are bound as an ordered sequence that follows PROPS.
         return ModelGroupCompositor.SEQUENCE;
     }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // This is rethrown as an Error. During PROPS construction it fails class
-            // initialization, and the codec becomes unusable.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }
