@@ -19,14 +19,14 @@ public final class GetEventsFaultTypeCodec extends BeanCodecBase
    private static final String JAVA_TYPE = "wsi.LoggingFacility.GetEventsFaultType";
    /**
     * The order of PROPS fixes the property indexes. Index 0 is reason, and the switch cases below
-    * must use the same numbering. The class is looked up once and cached in reasonAnonTypeClass.
+    * must use the same numbering.
     */
    private static final PropertyInfo[] PROPS = new PropertyInfo[]
    {
       new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd", "Reason", null),
                    ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd", "ReasonAnonType", null),
                    "reason",
-                   (GetEventsFaultTypeCodec.reasonAnonTypeClass == null ? GetEventsFaultTypeCodec.reasonAnonTypeClass = classForName("wsi.LoggingFacility.ReasonAnonType") : GetEventsFaultTypeCodec.reasonAnonTypeClass),
+                   ReasonAnonType.class,
                    false, true),
    };
 
@@ -95,24 +95,4 @@ public final class GetEventsFaultTypeCodec extends BeanCodecBase
       // SEQUENCE: child elements are written and read in PROPS order.
       return ModelGroupCompositor.SEQUENCE;
    }
-   /**
-    * Has no initializer on purpose. Static fields initialize in textual order, so an initializer
-    * here would run after PROPS and overwrite the cached class.
-    */
-   static Class reasonAnonTypeClass;
-
-   static Class classForName(String name)
-   {
-      try
-      {
-         return Class.forName(name);
-      }
-      catch(ClassNotFoundException ce)
-      {
-         // Turns the checked exception into an Error so the lookup can run inside the static PROPS
-         // initializer.
-         throw new NoClassDefFoundError(ce.getMessage());
-      }
-   }
-
 }

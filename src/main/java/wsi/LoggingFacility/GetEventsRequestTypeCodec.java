@@ -26,7 +26,7 @@ public final class GetEventsRequestTypeCodec extends BeanCodecBase
       new PropertyInfo(ElementFactory.createXMLName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/LoggingFacility.xsd", "DemoUserID", null),
                    ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
                    "demoUserID",
-                   (GetEventsRequestTypeCodec.stringClass == null ? GetEventsRequestTypeCodec.stringClass = classForName("java.lang.String") : GetEventsRequestTypeCodec.stringClass),
+                   String.class,
                    false, true),
    };
 
@@ -95,24 +95,4 @@ public final class GetEventsRequestTypeCodec extends BeanCodecBase
       // SEQUENCE: child elements are written and read in PROPS order.
       return ModelGroupCompositor.SEQUENCE;
    }
-   /**
-    * Has no initializer on purpose. An initializer would run after PROPS and overwrite the cached
-    * class.
-    */
-   static Class stringClass;
-
-   static Class classForName(String name)
-   {
-      try
-      {
-         return Class.forName(name);
-      }
-      catch(ClassNotFoundException ce)
-      {
-         // Turns the checked exception into an Error so the lookup can run inside the static PROPS
-         // initializer.
-         throw new NoClassDefFoundError(ce.getMessage());
-      }
-   }
-
 }
