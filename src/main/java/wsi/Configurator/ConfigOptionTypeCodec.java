@@ -34,8 +34,7 @@ public final class ConfigOptionTypeCodec extends BeanCodecBase {
 				ElementFactory.createXMLName(
 					"http://www.w3.org/2001/XMLSchema", "string", null),
 				"name",
-				ConfigOptionTypeCodec.stringClass == null ? (ConfigOptionTypeCodec.stringClass = loadClass("java.lang.String"))
-								: ConfigOptionTypeCodec.stringClass,
+				String.class,
 				false, true),
 			new PropertyInfo(
 				ElementFactory.createXMLName(
@@ -44,8 +43,7 @@ public final class ConfigOptionTypeCodec extends BeanCodecBase {
 				ElementFactory.createXMLName(
 					"http://www.w3.org/2001/XMLSchema", "string", null),
 				"selectionParms",
-				ConfigOptionTypeCodec.stringClass == null ? (ConfigOptionTypeCodec.stringClass = loadClass("java.lang.String"))
-								: ConfigOptionTypeCodec.stringClass,
+				String.class,
 				false, true),
 			new PropertyInfo(
 				ElementFactory.createXMLName(
@@ -55,8 +53,7 @@ public final class ConfigOptionTypeCodec extends BeanCodecBase {
 					"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd",
 					"ConfigurationEndpointType", null),
 				"configurationEndpoint",
-				ConfigOptionTypeCodec.configurationEndpointTypeClass == null ? (ConfigOptionTypeCodec.configurationEndpointTypeClass = loadClass("wsi.Configurator.ConfigurationEndpointType"))
-								: ConfigOptionTypeCodec.configurationEndpointTypeClass,
+				ConfigurationEndpointType.class,
 				false, true)
 		};
 
@@ -120,23 +117,4 @@ public final class ConfigOptionTypeCodec extends BeanCodecBase {
 	protected ModelGroupCompositor getCompositor() {
 	   return ModelGroupCompositor.SEQUENCE;
 	}
-
-	/**
-	 * Set the first time PROPS is built, then reused by later entries.
-	 */
-	static Class stringClass;
-
-	static Class configurationEndpointTypeClass;
-
-	static Class loadClass(String className){
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException cne){
-			// Rethrown as an Error so it can come from a static initialiser; a missing class fails
-			// class initialisation.
-			throw new NoClassDefFoundError(cne.getMessage());
-		}
-	}
-
 }

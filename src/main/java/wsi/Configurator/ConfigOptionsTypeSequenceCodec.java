@@ -34,11 +34,7 @@ import weblogic.xml.stream.XMLName;
 	private static final XMLName elementName =
 		ElementFactory.createXMLName( "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configurator.xsd","configOption",null );
 
-	/**
-	 * configOptionTypeClass has no initialiser and is only assigned here, so it is still null and
-	 * loadClass runs exactly once during class initialisation.
-	 */
-	private static final Class elementClass = ConfigOptionsTypeSequenceCodec.configOptionTypeClass == null ? (ConfigOptionsTypeSequenceCodec.configOptionTypeClass = loadClass("wsi.Configurator.ConfigOptionType")) : ConfigOptionsTypeSequenceCodec.configOptionTypeClass;
+	private static final Class elementClass = ConfigOptionType.class;
 
 	private static final PropertyInfo _componentProp = new PropertyInfo(elementName,elementType,"configOption",elementClass,false,true);
 	
@@ -99,19 +95,4 @@ import weblogic.xml.stream.XMLName;
 		// Any other index, negative ones included, is rejected here.
 		throw new IndexOutOfBoundsException("invalid index "+i);
 	}
-
-	static  Class configOptionTypeClass;
-
-	/**
-	 * Wraps ClassNotFoundException in an Error so it can be called from a static initialiser.
-	 */
-	static Class loadClass(String className){
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException cne){
-			throw new NoClassDefFoundError(cne.getMessage());
-		}
-	}
-
  }

@@ -41,16 +41,14 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
 					"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd",
 					"ConfigurationEndpointRole",null),
 				"role",
-				ConfigurationEndpointTypeCodec.configurationEndpointRoleClass == null ? (ConfigurationEndpointTypeCodec.configurationEndpointRoleClass = loadClass("wsi.Configurator.ConfigurationEndpointRole"))
-								: ConfigurationEndpointTypeCodec.configurationEndpointRoleClass,
+				ConfigurationEndpointRole.class,
 				true, false),
 			new PropertyInfo(
 				ElementFactory.createXMLName( null, "simpleContent", null),
 				ElementFactory.createXMLName(
 					"http://www.w3.org/2001/XMLSchema", "anyURI", null),
 				"simpleContent",
-				ConfigurationEndpointTypeCodec.stringClass == null ? (ConfigurationEndpointTypeCodec.stringClass = loadClass("java.lang.String"))
-								: ConfigurationEndpointTypeCodec.stringClass,
+				String.class,
 				false, false)
 		};
 
@@ -136,21 +134,4 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
    protected void validateSimpleContent( Object simpleData ) throws DeserializationException{ 
      
    }
-
-	static Class configurationEndpointRoleClass;
-
-	static Class stringClass;
-
-	/**
-	 * Wraps ClassNotFoundException in an Error so it can be called from a static initialiser.
-	 */
-	static Class loadClass(String className){
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException cne){
-			throw new NoClassDefFoundError(cne.getMessage());
-		}
-	}
-
 }
