@@ -62,13 +62,13 @@ public final class ConfigurationFaultTypeCodec extends BeanCodecBase {
         Object result = null;
         switch(key) {
             case 0:
-                result = new java.lang.Boolean(((ConfigurationFaultType) obj).getMustUnderstand());
+                result = new java.lang.Boolean(obj.getMustUnderstand());
                 break;
             case 1:
-                result = ((ConfigurationFaultType) obj).getMessage();
+                result = obj.getMessage();
                 break;
             case 2:
-                result = ((ConfigurationFaultType) obj).getErroneousElement();
+                result = obj.getErroneousElement();
                 break;
             default:
                 // A key past 2 means PROPS and this switch have fallen out of step.
@@ -81,13 +81,13 @@ public final class ConfigurationFaultTypeCodec extends BeanCodecBase {
         switch(key) {
             // For key 0, val must be a non-null Boolean, or unboxing throws NullPointerException.
             case 0:
-                ((ConfigurationFaultType) obj).setMustUnderstand(((java.lang.Boolean) val).booleanValue());
+                obj.setMustUnderstand(((java.lang.Boolean) val).booleanValue());
                 break;
             case 1:
-                ((ConfigurationFaultType) obj).setMessage((java.lang.String) val);
+                obj.setMessage((java.lang.String) val);
                 break;
             case 2:
-                ((ConfigurationFaultType) obj).setErroneousElement((wsi.WarehouseA.ConfigurationEndpointRole[]) val);
+                obj.setErroneousElement((wsi.WarehouseA.ConfigurationEndpointRole[]) val);
                 break;
             default:
                 throw new NoSuchFieldError("impossible case: " + key);

@@ -58,13 +58,13 @@ public final class ConfigurationTypeCodec extends BeanCodecBase {
         Object result = null;
         switch(key) {
             case 0:
-                result = new java.lang.Boolean(((ConfigurationType) obj).getMustUnderstand());
+                result = new java.lang.Boolean(obj.getMustUnderstand());
                 break;
             case 1:
-                result = ((ConfigurationType) obj).getUserId();
+                result = obj.getUserId();
                 break;
             case 2:
-                result = ((ConfigurationType) obj).getServiceUrl();
+                result = obj.getServiceUrl();
                 break;
             default:
                 // Reached only if PROPS gains an entry without a matching case.
@@ -77,13 +77,13 @@ public final class ConfigurationTypeCodec extends BeanCodecBase {
         switch(key) {
             // val must be a non-null Boolean here; null fails on unboxing.
             case 0:
-                ((ConfigurationType) obj).setMustUnderstand(((java.lang.Boolean) val).booleanValue());
+                obj.setMustUnderstand(((java.lang.Boolean) val).booleanValue());
                 break;
             case 1:
-                ((ConfigurationType) obj).setUserId((java.lang.String) val);
+                obj.setUserId((java.lang.String) val);
                 break;
             case 2:
-                ((ConfigurationType) obj).setServiceUrl((wsi.WarehouseA.ConfigurationEndpointType[]) val);
+                obj.setServiceUrl((wsi.WarehouseA.ConfigurationEndpointType[]) val);
                 break;
             default:
                 throw new NoSuchFieldError("impossible case: " + key);

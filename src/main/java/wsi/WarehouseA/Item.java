@@ -69,7 +69,7 @@ public class Item
   public int hashCode() {
      int result = 17;
      result = 37 * result + ( productNumber == null ? 0 : productNumber.hashCode() );
-     result = 37 * result + (int)this.quantity;
+     result = 37 * result + this.quantity;
      return result;
   }
 

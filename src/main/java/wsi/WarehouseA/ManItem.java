@@ -81,7 +81,7 @@ public class ManItem
   public int hashCode() {
      int result = 17;
      result = 37 * result + ( iD == null ? 0 : iD.hashCode() );
-     result = 37 * result + (int)this.qty;
+     result = 37 * result + this.qty;
      result = 37 * result + Float.floatToIntBits(this.price);
      return result;
   }

@@ -31,7 +31,7 @@ public final class WareShipGoodsHandler extends GenericHandler {
     Debug.say("** handleRequest is doing nothing");
 
     try {
-       Source src = (Source) ((SOAPMessageContext)mc)
+       Source src = ((SOAPMessageContext)mc)
                         .getMessage()
                         .getSOAPPart()
                         .getContent();

@@ -66,11 +66,11 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
         Object return_value = null;
         switch (index)
         {
-            case 0: return_value=((PurchOrdType) bean).getOrderNum(); break;
-            case 1: return_value=((PurchOrdType) bean).getCustomerRef(); break;
-            case 2: return_value=((PurchOrdType) bean).getItems(); break;
+            case 0: return_value=bean.getOrderNum(); break;
+            case 1: return_value=bean.getCustomerRef(); break;
+            case 2: return_value=bean.getItems(); break;
             // The float total is boxed because the getter contract returns Object.
-            case 3: return_value=new Float(((PurchOrdType) bean).getTotal()); break;
+            case 3: return_value=new Float(bean.getTotal()); break;
             // Any index outside 0..3 fails at once instead of returning null.
             default: throw new NoSuchFieldError("impossible case: "+index);
         }
@@ -81,12 +81,12 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
     {
         switch (index)
         {
-            case 0: ((PurchOrdType) bean).setOrderNum(((java.lang.String) value)); break;
-            case 1: ((PurchOrdType) bean).setCustomerRef(((java.lang.String) value)); break;
-            case 2: ((PurchOrdType) bean).setItems(((wsi.WarehouseB.Item[]) value)); break;
+            case 0: bean.setOrderNum(((java.lang.String) value)); break;
+            case 1: bean.setCustomerRef(((java.lang.String) value)); break;
+            case 2: bean.setItems(((wsi.WarehouseB.Item[]) value)); break;
             // Any Number is accepted, not only Float, and is narrowed with floatValue. A null
             // value throws NullPointerException.
-            case 3: ((PurchOrdType) bean).setTotal(((Number) value).floatValue()); break;
+            case 3: bean.setTotal(((Number) value).floatValue()); break;
             default: throw new NoSuchFieldError("impossible case: "+index);
         }
     }
