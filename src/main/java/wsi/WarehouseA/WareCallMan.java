@@ -101,7 +101,6 @@ public class WareCallMan
 		purchaseOrder.addChildElement("total").addTextNode("0.0");
 
 		Object [] reqParams = {	purchaseOrder};
-		Object ret = null;
 		try {
 			// Only JAXRPCException is caught, printed and answered with false; other exceptions
 			// reach the caller.

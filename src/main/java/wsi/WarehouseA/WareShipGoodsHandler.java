@@ -82,8 +82,7 @@ public final class WareShipGoodsHandler extends GenericHandler {
        SOAPBody body = se.getBody();
 
        // Create the message and place in SOAP body
-       String myString = "ns1:ShipGoodsResponse";
-       Name respName = se.createName(myString); 
+       Name respName = se.createName("ns1:ShipGoodsResponse"); 
        SOAPBodyElement response = 
                     body.addBodyElement(respName);
 

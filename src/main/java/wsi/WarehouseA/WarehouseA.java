@@ -481,11 +481,9 @@ public class WarehouseA implements ServiceLifecycle {
     //
   
     private  int isInMyIndex(BigInteger productNumber) {
-      int myPHQIndex = -1;
       int j;
       for(j=0; ((j<MAXPARTSCATALOG)&&(!WarehouseAParts[j].equals(productNumber))); j++);
-      myPHQIndex = j;
-      return myPHQIndex;
+      return j;
     }    
   
     private  boolean isInInventory(BigInteger productNumber) {

@@ -1,8 +1,6 @@
 package wsi.WarehouseB;
 
-import weblogic.xml.schema.binding.Deserializer;
 import weblogic.xml.schema.binding.RuntimeUtils;
-import weblogic.xml.schema.binding.Serializer;
 
 /**
  * Reads and writes the erroneousElement array as repeated ErroneousElement elements of role type.
@@ -67,8 +65,7 @@ class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec
         throws weblogic.xml.schema.binding.DeserializationException
     {
         // A fresh lookup on every call. Nothing is cached in this class.
-        Deserializer dser = RuntimeUtils.lookup_deserializer(elementType, elementSchemaContext, context);
-        return dser;
+        return RuntimeUtils.lookup_deserializer(elementType, elementSchemaContext, context);
     }
 
     protected weblogic.xml.stream.XMLName getSequenceElementXMLName()
@@ -81,8 +78,7 @@ class ConfigurationFaultTypeErroneousElementArrayAnonTypeSequenceCodec
             weblogic.xml.schema.binding.SerializationContext context)
         throws weblogic.xml.schema.binding.SerializationException
     {
-        Serializer ser =  RuntimeUtils.lookup_serializer(elementClass, elementClassContext, context);
-        return ser;
+        return RuntimeUtils.lookup_serializer(elementClass, elementClassContext, context);
     }
 
     protected weblogic.xml.stream.XMLName getComponentXMLName(java.lang.Object that, 

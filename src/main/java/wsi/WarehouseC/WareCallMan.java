@@ -163,8 +163,6 @@ public class WareCallMan
         // total is always sent as "0.0", whatever the quantities and the fixed 1.95 price.
         totalword.addTextNode("0.0");
 
-        String result = null;
-
         try
         {
             // The returned string is only logged.
@@ -195,12 +193,11 @@ public class WareCallMan
         throws SOAPFaultException
     {
         // Builds a Server fault with an empty detail and throws it.
-        SOAPFaultException sfe = new SOAPFaultException(
+        throw new SOAPFaultException(
             new QName("http://schemas.xmlsoap.org/soap/envelope/", "Server"),
             faultString,
             faultActor,
             FaultUtil.newDetail()
             );
-        throw sfe;
     }
 }
