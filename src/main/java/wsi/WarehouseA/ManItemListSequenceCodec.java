@@ -111,7 +111,7 @@ public final class ManItemListSequenceCodec extends weblogic.xml.schema.binding.
 		if (index == 0) {
 			result = (_componentProp);
 		} else {
-			throw new IndexOutOfBoundsException( new StringBuffer().append( "invalid index " ).append( index ).toString() );
+			throw new IndexOutOfBoundsException( "invalid index " + index );
 		}
 		return result;
 	}

@@ -126,7 +126,7 @@ public final class PurchOrdTypeCodec extends weblogic.xml.schema.binding.BeanCod
 			}
 			default:
 				// Reached only for an index outside 0..3, which getPropertyCount excludes.
-				throw new NoSuchFieldError( new StringBuffer( "impossible case: " ).append( p ).toString() );
+				throw new NoSuchFieldError( "impossible case: " + p );
 		}
 		return v;
 	}
@@ -153,7 +153,7 @@ public final class PurchOrdTypeCodec extends weblogic.xml.schema.binding.BeanCod
 				break;
 			}
 			default:
-				throw new NoSuchFieldError( new StringBuffer( "impossible case: " ).append( p ).toString() );
+				throw new NoSuchFieldError( "impossible case: " + p );
 		}
 	}
 

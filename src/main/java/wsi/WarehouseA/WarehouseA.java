@@ -334,16 +334,14 @@ public class WarehouseA implements ServiceLifecycle {
             if ( OrderStatus[i].getStatus() == true) {
                 if ( canShipParts != null) {
                    canShipParts = canShipParts.concat(
-                   new StringBuffer().append(",").append(
-                   productNumber.toString()).toString());
+                   "," + productNumber.toString());
                 } else {
                     canShipParts = productNumber.toString();
                 }
             } else {
                 if ( cantShipParts != null) {
                     cantShipParts = cantShipParts.concat(
-                    new StringBuffer().append(",").append(
-                    productNumber.toString()).toString());
+                    "," + productNumber.toString());
                 } else {
                     cantShipParts = productNumber.toString();
                 }
