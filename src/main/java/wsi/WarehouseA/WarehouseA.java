@@ -29,7 +29,7 @@ public class WarehouseA implements ServiceLifecycle {
     
     // record the ordered parts and statuses
     // the index refers to a specific ItemStatus from the order.
-    public static ItemShippingStatus [] OrderStatus = new ItemShippingStatus[10];
+    public static ItemShippingStatus [] OrderStatus = new ItemShippingStatus[MAXITEMSINORDER];
     public static int OrderLength = 0;
     // quantity to order by part
     public static int [] OrderQty;

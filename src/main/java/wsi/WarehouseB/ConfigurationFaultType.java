@@ -19,7 +19,7 @@ public class ConfigurationFaultType implements java.io.Serializable {
     }
 
     private static final boolean __wlgen_mustUnderstand_default = false;
-    private boolean mustUnderstand = false;
+    private boolean mustUnderstand = __wlgen_mustUnderstand_default;
 
     public boolean getMustUnderstand() {
     return this.mustUnderstand;

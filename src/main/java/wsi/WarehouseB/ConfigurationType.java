@@ -15,7 +15,7 @@ public class ConfigurationType implements java.io.Serializable
      * Starts false, matching __wlgen_mustUnderstand_default, so an object built with the no-arg
      * constructor carries the default.
      */
-    private boolean mustUnderstand = false;
+    private boolean mustUnderstand = __wlgen_mustUnderstand_default;
 
     
     public ConfigurationType()

@@ -339,7 +339,7 @@ public class WarehouseC implements javax.xml.rpc.server.ServiceLifecycle
 		}
 
 		// For each manufacturer, collect the shipped items that need reordering into Item2Man
-		for (int v=0; v < MAXWAREHOUSES ; v++)
+		for (int v=0; v < MAXMANUFATURERS ; v++)
 		{
 			// Keep track of the number of items to reorder from this Manufacturer
 			int mySize = 0;
