@@ -36,8 +36,8 @@ public class PurchOrdType implements Serializable {
 	/**
 	 * Set the order number.
 	 */
-	public void setOrderNum(String orderNumum2) {
-		this.orderNum = orderNumum2;
+	public void setOrderNum(String orderNum) {
+		this.orderNum = orderNum;
 	}
 	
 	/**
@@ -131,12 +131,12 @@ public class PurchOrdType implements Serializable {
 	public int hashCode() {
 		// Null fields hash as 0. For an all-null order with total 0.0f: 37*17=629, 37*629=23273,
 		// 37*23273=861101, 37*861101=31860737.
-		int orderNumum2_hc = ((orderNum == null) ? 0 : orderNum.hashCode());
+		int orderNum_hc = ((orderNum == null) ? 0 : orderNum.hashCode());
 		int customerRef_hc = ((customerRef == null) ? 0 : customerRef.hashCode());
 		int items_hc = ((items == null) ? 0 : RuntimeUtils
 				.arrayHashCode(items));
 		return 37
-				* (37 * (37 * (37 * 17 + orderNumum2_hc) + customerRef_hc) + items_hc) + Float
+				* (37 * (37 * (37 * 17 + orderNum_hc) + customerRef_hc) + items_hc) + Float
 						.floatToIntBits(total);
 	}
 

@@ -31,8 +31,8 @@ public class WareCallMan
     * are missing, or when the call fails with a JAXRPCException.
     */
     public static boolean factory(
-        String demoUserId,
-        String fContextURL,
+        String manufacturerName,
+        String manufacturerURL,
         String orderNumber,
         String customerReference,
         ManItem[] items,
@@ -40,9 +40,9 @@ public class WareCallMan
         ConfigurationType config)
         throws Exception
     {
-        Debug.say("Calling: " + demoUserId + " URL: " + fContextURL);
+        Debug.say("Calling: " + manufacturerName + " URL: " + manufacturerURL);
         // Only a missing URL, items, customerReference or config yields false.
-        if (fContextURL == null)
+        if (manufacturerURL == null)
         {
             Debug.say("factory URL is not set!");
             return false;
@@ -72,8 +72,8 @@ public class WareCallMan
         // Static values we need to create a Call to the Man web service
         final String NAMESPACE =
             "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer.wsdl";
-        // The service QName takes its local part from demoUserId.
-        final QName SERVICE_QNAME = new QName(NAMESPACE, demoUserId);
+        // The service QName takes its local part from manufacturerName.
+        final QName SERVICE_QNAME = new QName(NAMESPACE, manufacturerName);
         final QName PORT_QNAME = new QName(NAMESPACE, "ManufacturerPortType");
         final QName OPERATION_QNAME = new QName(NAMESPACE, "submitPO");
 
@@ -109,7 +109,7 @@ public class WareCallMan
         callRequester.setProperty(
             Call.OPERATION_STYLE_PROPERTY,
             "document");
-        callRequester.setTargetEndpointAddress(fContextURL);
+        callRequester.setTargetEndpointAddress(manufacturerURL);
         // In document style the single IN parameter carries the PurchaseOrder element passed to
         // invoke().
         callRequester.addParameter(

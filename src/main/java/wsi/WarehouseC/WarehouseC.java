@@ -432,11 +432,11 @@ public class WarehouseC implements javax.xml.rpc.server.ServiceLifecycle
 	/*
 		Method that throws soap fault and clears processing flag
 	**/
-	public void methodThrowingSoapFault(String _msg, String _index) throws SOAPFaultException
+	public void methodThrowingSoapFault(String _msg, String _actor) throws SOAPFaultException
 	{
 		// Without a fault actor use the default one and leave the processing flag set
-		if (_index == null)
-			_index = "ShipGoods";
+		if (_actor == null)
+			_actor = "ShipGoods";
 		else
 		{
 			//Clear processing semaphore
@@ -448,7 +448,7 @@ public class WarehouseC implements javax.xml.rpc.server.ServiceLifecycle
 			  //Specify the fault string
 				 _msg,
 			  //Specify the fault actor
-			   _index,
+			   _actor,
 			  // Create a javax.xml.soap.Detail object for the SOAPFault
 			   FaultUtil.newDetail());
 	}
@@ -474,11 +474,11 @@ public class WarehouseC implements javax.xml.rpc.server.ServiceLifecycle
 	/*
 		Method to determine if the input value product number is in this warehouses array
 	*/
-	private boolean isInInventory (BigInteger _inInt)
+	private boolean isInInventory (BigInteger _product)
 	{
 		for (int iii = 0; iii < MAXPARTSCATALOG; iii++)
 		{
-			if (WarehouseCParts[iii].equals(_inInt))
+			if (WarehouseCParts[iii].equals(_product))
 				return true;
 		}
 		// Did not find anything
