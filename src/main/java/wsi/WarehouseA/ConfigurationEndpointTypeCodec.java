@@ -56,8 +56,6 @@ public final class ConfigurationEndpointTypeCodec
     private static final String JAVA_TYPE =
         "wsi.WarehouseA.ConfigurationEndpointType";
 
-    // lazily loaded Class objects for the property types
-
     // property (accessor) methods
 
     private static Object typedInvokeGetter(

@@ -17,8 +17,7 @@ public final class PurchOrdTypeCodec extends BeanCodecBase
     private static final String JAVA_TYPE = "wsi.WarehouseB.PurchOrdType"; 
     /**
      * The entry order fixes the property index used by typedInvokeGetter and typedInvokeSetter.
-     * Reordering entries here needs matching changes in both switches. Class objects are loaded
-     * once and then reused from the static fields.
+     * Reordering entries here needs matching changes in both switches.
      */
     private static final PropertyInfo[] PROPS =
     {
