@@ -53,7 +53,7 @@ public class ManCallWare
        "http://schemas.xmlsoap.org/soap/encoding/", new GenericTypeMapping());
 
     // create a new Call object
-    Call call = (Call)service.createCall(portName_, opName);
+    Call call = service.createCall(portName_, opName);
 
     // Give the call object a handler chain
     HandlerRegistry r = service.getHandlerRegistry();

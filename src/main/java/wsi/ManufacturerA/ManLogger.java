@@ -52,7 +52,7 @@ public class ManLogger
        "http://schemas.xmlsoap.org/soap/encoding/", new GenericTypeMapping());
 
     // create a new Call object
-    Call call = (Call)service.createCall(portName, opName);
+    Call call = service.createCall(portName, opName);
 
     // set the style of the operation
     call.setProperty(Call.OPERATION_STYLE_PROPERTY, "document");

@@ -106,7 +106,7 @@ public class ManCallWare
       ltempSEi.addChildElement("ID").addTextNode(ManufacturerB.theList[i].getID().toString());
       ltempSEi.addChildElement("qty").addTextNode(Integer.toString(ManufacturerB.theList[i].getQty()));
       ltempSEi.addChildElement("price").addTextNode(Float.toString(ManufacturerB.theList[i].getPrice()));
-      subTotal += (((float)ManufacturerB.theList[i].getPrice()) * ((float)ManufacturerB.theList[i].getQty()));
+      subTotal += (ManufacturerB.theList[i].getPrice() * ((float)ManufacturerB.theList[i].getQty()));
       ltempSE.addChildElement( ltempSEi );
     }
     PurchaseOrder.addChildElement( ltempSE );
