@@ -212,7 +212,7 @@ public class ManufacturerA implements ServiceLifecycle
           e.printStackTrace();
        }
        ManCallBack.setProcessing();
-       ManCallBack c = new ManCallBack();
+       new ManCallBack();
     }
     else
     {

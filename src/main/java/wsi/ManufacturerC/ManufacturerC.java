@@ -264,13 +264,11 @@ public class ManufacturerC implements ServiceLifecycle {
 
     public void methodThrowingSoapFault(String reason, String actor)
         throws SOAPFaultException {
-        SOAPFaultException soapFaultException = null;
-        soapFaultException = new SOAPFaultException(
+        throw new SOAPFaultException(
         new QName("http://schemas.xmlsoap.org/soap/envelope/", "Server"),
         reason,
         actor,
         FaultUtil.newDetail());
-        throw soapFaultException; 
     }
 
 
