@@ -68,7 +68,7 @@ public final class PurchOrdTypeCodec extends BeanCodecBase {
 
    public int getPropertyCount() {
       // No inherited properties (_SUPER_PROP_COUNT is 0), so this is 0 + 4 = 4.
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public weblogic.xml.schema.binding.util.runtime.PropertyInfo getPropertyInfo(int propertyIndex) {

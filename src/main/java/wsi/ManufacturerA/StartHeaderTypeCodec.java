@@ -51,7 +51,7 @@ public final class StartHeaderTypeCodec extends BeanCodecBase {
 
    public int getPropertyCount() {
       // 0 inherited properties + 2 = 2.
-      return 0 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public weblogic.xml.schema.binding.util.runtime.PropertyInfo getPropertyInfo(int propertyIndex) {
