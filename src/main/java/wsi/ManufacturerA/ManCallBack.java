@@ -40,13 +40,13 @@ public class ManCallBack extends TimerTask
             // enough inventory: ship from stock, otherwise produce additional units
             if (ManufacturerA.theList[i].getQty() <= ManufacturerA.ManufacturerQuantity[ManufacturerA.PartIndex[i]])
             {
-                String toParty="ManufacturerA.submitPO";
+                String serviceId="ManufacturerA.submitPO";
                 String useCase="UC4-1";
                 String msg = "ManufacturerA is shipping product ".concat(ManufacturerA.theList[i].getID().toString()+" from existing inventory.");
 
                 try
                 {
-                    ManLogger.logEvent(ManufacturerA.ManConfiguration.getUserId(), toParty, useCase, msg);
+                    ManLogger.logEvent(ManufacturerA.ManConfiguration.getUserId(), serviceId, useCase, msg);
                 }
                 catch (Exception x)
                 {
@@ -56,13 +56,13 @@ public class ManCallBack extends TimerTask
             }
             else
             {
-                String toParty="ManufacturerA.submitPO";
+                String serviceId="ManufacturerA.submitPO";
                 String useCase="UC5-5";
                 String msg = "ManufacturerA has produced additional units of ".concat(ManufacturerA.theList[i].getID().toString()+" and is shipping "+ManufacturerA.theList[i].getQty()+" units.");
 
                 try
                 {
-                    ManLogger.logEvent(ManufacturerA.ManConfiguration.getUserId(), toParty, useCase, msg);
+                    ManLogger.logEvent(ManufacturerA.ManConfiguration.getUserId(), serviceId, useCase, msg);
                 }
                 catch (Exception x)
                 {

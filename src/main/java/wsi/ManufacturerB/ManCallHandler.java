@@ -73,12 +73,12 @@ public final class ManCallHandler extends GenericHandler
 	    SOAPElement tempSE = new SOAPElementImpl( "Configuration", "ns1", "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd" );
 	    tempSE.addNamespaceDeclaration( "ns1", "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd" );
 	    tempSE.addChildElement( "ns1:UserId" ).addTextNode(ManufacturerB.ManConfiguration.getUserId());
-	    ConfigurationEndpointType[] zez = ManufacturerB.ManConfiguration.getServiceUrl();
-        Name attrBole = envelope.createName("Role", null, null);
+	    ConfigurationEndpointType[] configList = ManufacturerB.ManConfiguration.getServiceUrl();
+        Name attName = envelope.createName("Role", null, null);
 	    for (int i=0; i<MAXENDPOINTS; i++) {
 	    	SOAPElement tempSE2 = new SOAPElementImpl( "ServiceUrl", "ns1", "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd" );
-	    	tempSE2.addTextNode( zez[i].getSimpleContent());
-	    	tempSE2.addAttribute( attrBole, zez[i].getRole().toString());
+	    	tempSE2.addTextNode( configList[i].getSimpleContent());
+	    	tempSE2.addAttribute( attName, configList[i].getRole().toString());
 	    	tempSE.addChildElement( tempSE2 );
 	    }
       header.addChildElement(tempSE);
@@ -99,7 +99,7 @@ public final class ManCallHandler extends GenericHandler
 
     try {
       Thread.sleep(5000);
-    } catch (InterruptedException ex2) {}
+    } catch (InterruptedException e) {}
 
     return true;
   }

@@ -91,11 +91,11 @@ public class ManCallWare
                     ParameterMode.IN);
     call.setReturnType(new QName("http://soapinterop.org/xsd", "SOAPStruct"));
     
-    SOAPElement PurchaseOrder				= new SOAPElementImpl( "ShipmentNotice", null, "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd");
-    ((SOAPElementImpl) PurchaseOrder).addNamespaceDeclaration(null, "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd" );
-    PurchaseOrder.addChildElement("shipNum").addTextNode("1");
-    PurchaseOrder.addChildElement("orderNum").addTextNode(ManufacturerB.theOrder.getOrderNum());
-    PurchaseOrder.addChildElement("customerRef").addTextNode(ManufacturerB.theOrder.getCustomerRef());
+    SOAPElement shipNotice				= new SOAPElementImpl( "ShipmentNotice", null, "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd");
+    ((SOAPElementImpl) shipNotice).addNamespaceDeclaration(null, "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/ManufacturerSN.xsd" );
+    shipNotice.addChildElement("shipNum").addTextNode("1");
+    shipNotice.addChildElement("orderNum").addTextNode(ManufacturerB.theOrder.getOrderNum());
+    shipNotice.addChildElement("customerRef").addTextNode(ManufacturerB.theOrder.getCustomerRef());
 
     // Build a list of items
     SOAPElement ltempSEi;
@@ -109,14 +109,14 @@ public class ManCallWare
       subTotal += (ManufacturerB.theList[i].getPrice() * ((float)ManufacturerB.theList[i].getQty()));
       ltempSE.addChildElement( ltempSEi );
     }
-    PurchaseOrder.addChildElement( ltempSE );
-    PurchaseOrder.addChildElement("total").addTextNode(Float.toString(subTotal));
+    shipNotice.addChildElement( ltempSE );
+    shipNotice.addChildElement("total").addTextNode(Float.toString(subTotal));
 
     ltempSE = new SOAPElementImpl( "ackSN", null, null);
 
     SOAPElement result;
     try {
-	    result = (SOAPElement) call.invoke( new Object[]{PurchaseOrder} );
+	    result = (SOAPElement) call.invoke( new Object[]{shipNotice} );
 	    Debug.say( "We got back:" );
 	    Debug.say(result.toString());
     } catch (JAXRPCException e) {

@@ -69,13 +69,13 @@ public final class ManCallHandler
 			
 			SOAPElement elemConfigEndpoint;
 			ConfigurationEndpointType[] configList = ManufacturerC.ManConfiguration.getServiceUrl();
-			Name configLocation = se.createName("Role",null,null);
+			Name attName = se.createName("Role",null,null);
 			
 			for (int i = 0; i < MAXENDPOINTS; i++)
 			{
 				elemConfigEndpoint = new SOAPElementImpl("ServiceUrl", "ns1", "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd");
 				elemConfigEndpoint.addTextNode(configList[i].getSimpleContent());
-				elemConfigEndpoint.addAttribute(configLocation,configList[i].getRole().toString());
+				elemConfigEndpoint.addAttribute(attName,configList[i].getRole().toString());
 				elemConfig.addChildElement(elemConfigEndpoint);
 			}
 			
@@ -102,7 +102,7 @@ public final class ManCallHandler
     	{
     		Thread.sleep(5*1000);
     	}
-    	catch (InterruptedException ex1)
+    	catch (InterruptedException e)
     	{;}	
 		
 		return true;

@@ -26,7 +26,7 @@ public class ManCallWare
        }
    
    public static boolean house(String functionName, String houseURL, Item list[], 
-                               String orderNum, ConfigurationType typConfig)
+                               String conversationId, ConfigurationType typConfig)
       throws Exception
       {
          Debug.say ("Calling: "+functionName+" URL: "+houseURL);
@@ -37,7 +37,7 @@ public class ManCallWare
             return false;
          }
          
-         if ((list == null) || (orderNum == null) || (typConfig == null))
+         if ((list == null) || (conversationId == null) || (typConfig == null))
          {
             Debug.say("Parameters are not set!");
             return false;
@@ -153,10 +153,10 @@ public class ManCallWare
          
       }
    
-   public void methodThrowingSoapFault(String actor, String descr) throws SOAPFaultException 
+   public void methodThrowingSoapFault(String faultString, String faultActor) throws SOAPFaultException 
       { 
          throw new SOAPFaultException(new QName("http://schemas.xmlsoap.org/soap/envelope/",
-                                                "Server"), actor, descr, FaultUtil.newDetail()); 
+                                                "Server"), faultString, faultActor, FaultUtil.newDetail()); 
       }
    
    
