@@ -65,7 +65,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
 		weblogic.xml.schema.binding.DeserializationContext dCtx)
 		throws weblogic.xml.schema.binding.DeserializationException
 	{
-		return (weblogic.xml.schema.binding.Deserializer)weblogic.xml.schema.binding.RuntimeUtils.lookup_deserializer(elementType, elementSchemaContext, dCtx);
+		return weblogic.xml.schema.binding.RuntimeUtils.lookup_deserializer(elementType, elementSchemaContext, dCtx);
       	}
 
 	protected weblogic.xml.stream.XMLName getSequenceElementXMLName()
@@ -76,7 +76,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec extends
 	protected weblogic.xml.schema.binding.Serializer getSequenceElementSerializer(
 		weblogic.xml.schema.binding.SerializationContext sCtx) throws weblogic.xml.schema.binding.SerializationException
 	{
-		return (weblogic.xml.schema.binding.Serializer)weblogic.xml.schema.binding.RuntimeUtils.lookup_serializer(elementClass, elementClassContext, sCtx);
+		return weblogic.xml.schema.binding.RuntimeUtils.lookup_serializer(elementClass, elementClassContext, sCtx);
       	}
 
 	protected weblogic.xml.stream.XMLName getComponentXMLName(Object component, weblogic.xml.schema.binding.SerializationContext sCtx)

@@ -119,7 +119,7 @@ public class Item implements java.io.Serializable
 		// For example, a null id, qty 0 and price 0.0f give 861101 (17, then 629, then 23273, then
 		// 861101).
 		h = 37 * h + ((this.iD == null) ? 0 : this.iD.hashCode());
-		h = 37 * h + ((int)qty);
+		h = 37 * h + qty;
 		// Uses the float's bit pattern; for example, 1.0f contributes 1065353216.
 		h = 37 * h + java.lang.Float.floatToIntBits(this.price);
 		return h;

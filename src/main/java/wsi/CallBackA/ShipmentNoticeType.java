@@ -61,6 +61,6 @@ public class ShipmentNoticeType implements java.io.Serializable
 
   public int hashCode()
   {
-    return 37 * (37 * (37 * (37 * (37 * 17 + (this.shipNum == null? 0 : ((Object)this.shipNum).hashCode())) + (this.orderNum == null? 0 : ((Object)this.orderNum).hashCode())) + (this.customerRef == null? 0 : ((Object)this.customerRef).hashCode())) + (this.items == null? 0 : weblogic.xml.schema.binding.RuntimeUtils.arrayHashCode(  this.items ))) + Float.floatToIntBits(  this.total );
+    return 37 * (37 * (37 * (37 * (37 * 17 + (this.shipNum == null? 0 : this.shipNum.hashCode())) + (this.orderNum == null? 0 : this.orderNum.hashCode())) + (this.customerRef == null? 0 : this.customerRef.hashCode())) + (this.items == null? 0 : weblogic.xml.schema.binding.RuntimeUtils.arrayHashCode(  this.items ))) + Float.floatToIntBits(  this.total );
   }
 }

@@ -28,9 +28,9 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
 
 	new PropertyInfo(
 		ElementFactory.createXMLName(
-				"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "conversationID",(String)null), 
+				"http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer/CallBack", "conversationID",null), 
 		ElementFactory.createXMLName(
-						"http://www.w3.org/2001/XMLSchema",  "string",(String)null),
+						"http://www.w3.org/2001/XMLSchema",  "string",null),
 		"conversationID",	String.class,
 					false, true)
 		};
