@@ -47,7 +47,7 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
       return o.getConversationID();
     }
 
-    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(idx).toString());
+    throw new NoSuchFieldError("impossible case: " + idx);
   }
 
   private static void typedInvokeSetter(CallbackHeaderType o, int idx, Object value)
@@ -59,7 +59,7 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
       return;
     }
 
-    throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(idx).toString());
+    throw new NoSuchFieldError("impossible case: " + idx);
   }
 
   protected ModelGroupCompositor getCompositor()

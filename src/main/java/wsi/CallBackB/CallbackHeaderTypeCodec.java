@@ -66,7 +66,7 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
             return bean.getConversationID();
         }
         // Only index 0 exists; any other index is an error.
-        throw new NoSuchFieldError((new StringBuffer()).append("impossible case: ").append(num).toString());
+        throw new NoSuchFieldError("impossible case: " + num);
     }
 
     private static void typedInvokeSetter(CallbackHeaderType bean, int num, Object obj)
@@ -77,7 +77,7 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
             bean.setConversationID((String)obj);
             return;
         }
-        throw new NoSuchFieldError((new StringBuffer()).append("impossible case: ").append(num).toString());
+        throw new NoSuchFieldError("impossible case: " + num);
     }
 
     protected ModelGroupCompositor getCompositor()

@@ -72,7 +72,7 @@ public class ConfigurationEndpointRole implements Serializable
         if(obj == null)
         {
             String s1 = invalidValueMsg(s);
-            s1 = (new StringBuffer()).append(s1).append(" valmap=").append(_valueMap).toString();
+            s1 = s1 + " valmap=" + _valueMap;
             throw new IllegalArgumentException(s1);
         } else
         {

@@ -29,7 +29,7 @@ public final class ConfigurationEndpointRoleSerializer extends XSDStringSerializ
             return ((ConfigurationEndpointRole)obj).getValue().toString();
         } else
         {
-            throw new IllegalArgumentException((new StringBuffer()).append("invalid class: ").append(obj.getClass()).toString());
+            throw new IllegalArgumentException("invalid class: " + obj.getClass());
         }
     }
 }

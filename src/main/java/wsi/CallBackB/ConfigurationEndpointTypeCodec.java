@@ -79,7 +79,7 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
         case 1:
             return bean.getSimpleContent();
         }
-        throw new NoSuchFieldError((new StringBuffer()).append("impossible case: ").append(num).toString());
+        throw new NoSuchFieldError("impossible case: " + num);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
             break;
 
         default:
-            throw new NoSuchFieldError((new StringBuffer()).append("impossible case: ").append(num).toString());
+            throw new NoSuchFieldError("impossible case: " + num);
         }
     }
 

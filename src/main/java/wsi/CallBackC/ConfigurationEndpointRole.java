@@ -33,7 +33,7 @@ public class ConfigurationEndpointRole implements java.io.Serializable {
 		return retval;
 	}
 	private static String invalidValueMsg (final String value) {
-		return new StringBuffer().append ("invalid enumeration value: ").append (value).toString();
+		return "invalid enumeration value: " + value;
 	}
 	public static ConfigurationEndpointRole fromString(String s) {
 		final String value = s;
