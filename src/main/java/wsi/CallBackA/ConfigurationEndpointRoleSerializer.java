@@ -26,8 +26,7 @@ public final class ConfigurationEndpointRoleSerializer extends weblogic.xml.sche
       }
 		else
 		{
-			String str = "invalid class: " + obj.getClass();
-			throw new IllegalArgumentException(str);
+			throw new IllegalArgumentException("invalid class: " + obj.getClass());
       	}
   	}
 }

@@ -87,8 +87,7 @@ public class ConfigurationEndpointRole implements Serializable
 
     public static ConfigurationEndpointRole fromString(String s)
     {
-        ConfigurationEndpointRole retval = fromValue(s);
-        return retval;
+        return fromValue(s);
     }
 
     public String toString()

@@ -10,8 +10,7 @@ public final class ConfigurationEndpointRoleDeserializer extends XSDStringDeseri
      */
     protected Object getObjectFromContent(String s, DeserializationContext deserializationcontext)
     {
-        ConfigurationEndpointRole retval = ConfigurationEndpointRole.fromString(s);
-        return retval;
+        return ConfigurationEndpointRole.fromString(s);
     }
 
     public ConfigurationEndpointRoleDeserializer()

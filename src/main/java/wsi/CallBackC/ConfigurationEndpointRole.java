@@ -36,7 +36,6 @@ public class ConfigurationEndpointRole implements java.io.Serializable {
 		return "invalid enumeration value: " + value;
 	}
 	public static ConfigurationEndpointRole fromString(String s) {
-		final String value = s;
 		return fromValue (s);
 	}
 	public String toString() { return String.valueOf(value); }

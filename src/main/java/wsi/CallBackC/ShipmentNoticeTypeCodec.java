@@ -125,34 +125,29 @@ public final class ShipmentNoticeTypeCodec
         switch (id) {
         case 0 : // shipNum
             {
-                String _shipNum_ = (String) value;
-                bean.setShipNum(_shipNum_);
+                bean.setShipNum((String) value);
                 break;
             }
         case 1 : // orderNum
             {
-                String _orderNum_ = (String) value;
-                bean.setOrderNum(_orderNum_);
+                bean.setOrderNum((String) value);
                 break;
             }
         case 2 : // customerRef
             {
-                String _customerRef_ = (String) value;
-                bean.setCustomerRef(_customerRef_);
+                bean.setCustomerRef((String) value);
                 break;
             }
         case 3 : // items
             {
-                Item[] _items_ = (Item[]) value;
-                bean.setItems(_items_);
+                bean.setItems((Item[]) value);
                 break;
             }
         case 4 : // total
             {
                 // Any Number is accepted and narrowed to float. A null value throws
                 // NullPointerException, and a non-Number throws ClassCastException.
-                float _total_ = ((Number) value).floatValue();
-                bean.setTotal(_total_);
+                bean.setTotal(((Number) value).floatValue());
                 break;
             }
         default :
