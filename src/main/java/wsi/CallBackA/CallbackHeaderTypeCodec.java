@@ -32,7 +32,7 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
   }
 
   public int getPropertyCount() {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int i) {

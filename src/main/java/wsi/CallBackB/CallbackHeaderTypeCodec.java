@@ -50,7 +50,7 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
     public int getPropertyCount()
     {
         // _SUPER_PROP_COUNT is 0, so the count is just PROPS.length, here 1.
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int i)

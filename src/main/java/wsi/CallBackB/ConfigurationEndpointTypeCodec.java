@@ -61,7 +61,7 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
 
     public int getPropertyCount()
     {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int i)

@@ -101,7 +101,7 @@ public final class ConfigurationTypeServiceUrlArrayAnonTypeSequenceCodec
     * Exactly one property: the repeated ServiceUrl component.
     */
    public int getPropertyCount() {
-      return 0 + 1;
+      return 1;
    }
 
    public PropertyInfo getPropertyInfo(int i) {
