@@ -42,9 +42,9 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
         return typedInvokeGetter((CallbackHeaderType)obj, i);
     }
 
-    protected void invokeSetter(Object obj, int i, Object obj1)
+    protected void invokeSetter(Object obj, int i, Object value)
     {
-        typedInvokeSetter((CallbackHeaderType)obj, i, obj1);
+        typedInvokeSetter((CallbackHeaderType)obj, i, value);
     }
 
     public int getPropertyCount()

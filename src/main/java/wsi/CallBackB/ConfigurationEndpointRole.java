@@ -45,16 +45,16 @@ public class ConfigurationEndpointRole implements Serializable
 
     private static Map _buildValueMap()
     {
-        HashMap hashmap = new HashMap();
-        hashmap.put(_Retailer, Retailer);
-        hashmap.put(_ManufacturerB, ManufacturerB);
-        hashmap.put(_WarehouseC, WarehouseC);
-        hashmap.put(_ManufacturerA, ManufacturerA);
-        hashmap.put(_WarehouseA, WarehouseA);
-        hashmap.put(_LoggingFacility, LoggingFacility);
-        hashmap.put(_ManufacturerC, ManufacturerC);
-        hashmap.put(_WarehouseB, WarehouseB);
-        return hashmap;
+        HashMap map = new HashMap();
+        map.put(_Retailer, Retailer);
+        map.put(_ManufacturerB, ManufacturerB);
+        map.put(_WarehouseC, WarehouseC);
+        map.put(_ManufacturerA, ManufacturerA);
+        map.put(_WarehouseA, WarehouseA);
+        map.put(_LoggingFacility, LoggingFacility);
+        map.put(_ManufacturerC, ManufacturerC);
+        map.put(_WarehouseB, WarehouseB);
+        return map;
     }
 
     public String getValue()
@@ -71,9 +71,9 @@ public class ConfigurationEndpointRole implements Serializable
         Object obj = _valueMap.get(s);
         if(obj == null)
         {
-            String s1 = invalidValueMsg(s);
-            s1 = s1 + " valmap=" + _valueMap;
-            throw new IllegalArgumentException(s1);
+            String msg = invalidValueMsg(s);
+            msg = msg + " valmap=" + _valueMap;
+            throw new IllegalArgumentException(msg);
         } else
         {
             return (ConfigurationEndpointRole)obj;

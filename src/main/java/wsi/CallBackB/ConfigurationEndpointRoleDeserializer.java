@@ -8,9 +8,9 @@ public final class ConfigurationEndpointRoleDeserializer extends XSDStringDeseri
     /**
      * Element text outside the eight role values throws IllegalArgumentException.
      */
-    protected Object getObjectFromContent(String s, DeserializationContext deserializationcontext)
+    protected Object getObjectFromContent(String content, DeserializationContext context)
     {
-        return ConfigurationEndpointRole.fromString(s);
+        return ConfigurationEndpointRole.fromString(content);
     }
 
     public ConfigurationEndpointRoleDeserializer()

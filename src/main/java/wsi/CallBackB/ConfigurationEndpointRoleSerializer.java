@@ -22,7 +22,7 @@ public final class ConfigurationEndpointRoleSerializer extends XSDStringSerializ
      * Writes the role's value string. Any other object throws IllegalArgumentException; null
      * throws NullPointerException from getClass.
      */
-    protected String getContentFromObject(Object obj, SerializationContext serializationcontext)
+    protected String getContentFromObject(Object obj, SerializationContext sc)
     {
         if(obj instanceof ConfigurationEndpointRole)
         {

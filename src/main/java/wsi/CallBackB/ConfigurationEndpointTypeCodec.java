@@ -54,9 +54,9 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
         return typedInvokeGetter((ConfigurationEndpointType)obj, i);
     }
 
-    protected void invokeSetter(Object obj, int i, Object obj1)
+    protected void invokeSetter(Object obj, int i, Object value)
     {
-        typedInvokeSetter((ConfigurationEndpointType)obj, i, obj1);
+        typedInvokeSetter((ConfigurationEndpointType)obj, i, value);
     }
 
     public int getPropertyCount()
@@ -131,9 +131,9 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
         return invokeGetter(obj, 1);
     }
 
-    protected void invokeSimpleContentSetter(Object obj, Object obj1)
+    protected void invokeSimpleContentSetter(Object obj, Object value)
     {
-        invokeSetter(obj, 1, obj1);
+        invokeSetter(obj, 1, value);
     }
 
     /**

@@ -100,9 +100,9 @@ public class CallLogger
 			return url;
 		}
 
-		public static void setEndpoint(String rurl)  throws Exception{
-			Debug.say("setEndpoint() called: " + rurl);
-			CallLogger.url = rurl;
+		public static void setEndpoint(String endpoint)  throws Exception{
+			Debug.say("setEndpoint() called: " + endpoint);
+			CallLogger.url = endpoint;
 		} 
 
 }

@@ -68,19 +68,19 @@ public final class CallbackHeaderTypeCodec extends BeanCodecBase
 
 	// ---------- private ----------
 	
-	private static Object typedInvokeGetter(CallbackHeaderType CallbackHeaderType, int n) {
+	private static Object typedInvokeGetter(CallbackHeaderType bean, int n) {
 		switch(n) {
 			case 0:
-				return CallbackHeaderType.getConversationID();
+				return bean.getConversationID();
 			default:
 				throw new NoSuchFieldError("impossible case: " + n);
 		}
 	}
 	 
-	private static void typedInvokeSetter(CallbackHeaderType CallbackHeaderType, int n, Object arg) {
+	private static void typedInvokeSetter(CallbackHeaderType bean, int n, Object arg) {
 		switch(n) {
 			case 0:
-				CallbackHeaderType.setConversationID((String)arg);
+				bean.setConversationID((String)arg);
 				return;
 			default:
 				throw new NoSuchFieldError("impossible case: " + n);

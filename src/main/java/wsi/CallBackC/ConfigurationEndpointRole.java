@@ -27,8 +27,8 @@ public class ConfigurationEndpointRole implements java.io.Serializable {
 		throws IllegalArgumentException {
 		ConfigurationEndpointRole retval = (ConfigurationEndpointRole) _valueMap.get (value);
 		if (retval == null) {
-			String msg1_ = invalidValueMsg ("" + value);
-			throw new IllegalArgumentException (msg1_ + " valmap=" + _valueMap);
+			String msg = invalidValueMsg ("" + value);
+			throw new IllegalArgumentException (msg + " valmap=" + _valueMap);
 		}
 		return retval;
 	}
