@@ -135,15 +135,15 @@ public class CallBackB implements javax.xml.rpc.server.ServiceLifecycle {
 
         if (!( conversationID.equals(WareHouseBCallBackID))) { 
             
-            String parameter0 = "WarehouseB is unable to correlate the notification of a shipping error with a pending replenishment request";
+            String noCorrelation = "WarehouseB is unable to correlate the notification of a shipping error with a pending replenishment request";
         
             try {
                 CallLogger.logEvent(configuration.getUserId(),
                                 "WarehouseB.submitSN",
                                 "UC3-7-7",
-                                parameter0);
+                                noCorrelation);
             } catch (Exception e) {     
-                Debug.say("submitSN().logEvent(): " + parameter0);
+                Debug.say("submitSN().logEvent(): " + noCorrelation);
                 e.printStackTrace();
             }
         
@@ -206,61 +206,61 @@ public class CallBackB implements javax.xml.rpc.server.ServiceLifecycle {
             Parts = Parts.concat(productNumber.toString());                   
         }
 
-        String parameter0 = "WarehouseB has received notice that ";
-        String parameter01 = "WarehouseB has replenished stock for product ";        
+        String shippedEvent = "WarehouseB has received notice that ";
+        String replenishedEvent = "WarehouseB has replenished stock for product ";        
         
         if( IsValid )
         {
             
-            parameter0 = parameter0.concat(Parts +" has been shipped by Manufacturer");
+            shippedEvent = shippedEvent.concat(Parts +" has been shipped by Manufacturer");
         
             if ( ManufacturerLoc[Itemindex] == 0 ) {
-            		  parameter0 = parameter0.concat("A");
+            		  shippedEvent = shippedEvent.concat("A");
             }
                 
             if ( ManufacturerLoc[Itemindex] == 1 ) {
-            		  parameter0 = parameter0.concat("B");
+            		  shippedEvent = shippedEvent.concat("B");
             }
                 
             if ( ManufacturerLoc[Itemindex] == 2 ) {
-            		  parameter0 = parameter0.concat("C");
+            		  shippedEvent = shippedEvent.concat("C");
             }
               
             try {
                 CallLogger.logEvent(configuration.getUserId(),
                                 "WarehouseB.submitSN",
                                 "UC3-7-1",
-                                parameter0);
+                                shippedEvent);
             } catch (Exception e) {
-                Debug.say("submitSN().logEvent(): " + parameter0);
+                Debug.say("submitSN().logEvent(): " + shippedEvent);
                 e.printStackTrace();
             }
                  
-            parameter01 = parameter01.concat(Parts + ".");
+            replenishedEvent = replenishedEvent.concat(Parts + ".");
             
             try {
                 CallLogger.logEvent(configuration.getUserId(),
                                 "WarehouseB.submitSN",
                                 "UC3-7-2",
-                                parameter01);
+                                replenishedEvent);
             } catch (Exception e) {
-                Debug.say("submitSN().logEvent(): " + parameter01);
+                Debug.say("submitSN().logEvent(): " + replenishedEvent);
                 e.printStackTrace();
             }
             
         } else {
         
-            String parameter02 = "Invalid shipment notice received for ";
+            String invalidEvent = "Invalid shipment notice received for ";
             
-        	  parameter02 = parameter02.concat(Parts +".");
+        	  invalidEvent = invalidEvent.concat(Parts +".");
               
             try {
                 CallLogger.logEvent(configuration.getUserId(),
                                 "WarehouseB.submitSN",
                                 "UC3-ALT7-1",
-                                parameter02);
+                                invalidEvent);
             } catch (Exception e) {
-                Debug.say("submitSN().logEvent(): " + parameter02);
+                Debug.say("submitSN().logEvent(): " + invalidEvent);
                 e.printStackTrace();
             }              
         }

@@ -79,7 +79,7 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
     * Handles a shipment notice sent back by a manufacturer.
     */
 
-	public boolean submitSN (ShipmentNoticeType value,
+	public boolean submitSN (ShipmentNoticeType shipmentNotice,
 							  ConfigurationType configuration, 
 							  CallbackHeaderType cbHeader)
 	{
@@ -113,9 +113,9 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
 		// now call logger w/ logging
         try {
 			CallLogger.setEndpoint(url);
-		} catch (Exception e1) {
+		} catch (Exception e) {
 			Debug.say("SubmitSN() failed to setEndpoit for Logger: " + url);
-			e1.printStackTrace();
+			e.printStackTrace();
     		methodThrowingSoapFault("Configuration header fault - Logger failed to setEndpoint","SubmitSN");
 		}
 		
@@ -127,9 +127,9 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
 			try {
 				CallLogger.logEvent(configuration.getUserId(),
 						"WarehouseC.submitSN", "UC3-7-7", msg);
-			} catch (Exception e1) {
+			} catch (Exception e) {
 				Debug.say("submitSN().logEvent(): " + msg);
-				e1.printStackTrace();
+				e.printStackTrace();
 			}
 
 			Debug.say("CallBackC.submitSN() returns " + false);
@@ -137,9 +137,9 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
 		}
 		
 		
-		Debug.say(value.toString());
+		Debug.say(shipmentNotice.toString());
 		
-		Item[] theList = value.getItems();
+		Item[] theList = shipmentNotice.getItems();
 		if (theList == null) theList = new Item[0];
 		
 		// if > MAX throw
@@ -155,12 +155,12 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
 					"Items length is zero.","submitSN");
 		}
 		
-		String msg1 = "";
+		String parts = "";
 		boolean allValid = true;
 		int index = INVALIDPART;
 		
 		for (int i = 0; i < theList.length; i++) {
-		    if (i > 0) msg1 = msg1.concat(",");
+		    if (i > 0) parts = parts.concat(",");
 			// get the part number from the input parameter
 			if (theList[i].getID() == null) {
 					Debug.say("submitSN() ProductNumber is null.");
@@ -177,21 +177,20 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
 			
 			if (index == INVALIDPART) {
 				Debug.say("submitSN() ProductNumber " + productNumber.toString() + " is invalid.");
-				msg1 = msg1.concat(productNumber.toString());
+				parts = parts.concat(productNumber.toString());
 				allValid = false;
 				break;
 			}
 			
-			// create log msg1
-			msg1 = msg1.concat(productNumber.toString());
+			parts = parts.concat(productNumber.toString());
 		}
 
-		String msg2 = "WarehouseC has received notice that ";
-		String msg3 = "WarehouseC has replenished stock for product ";
+		String shippedMsg = "WarehouseC has received notice that ";
+		String replenishedMsg = "WarehouseC has replenished stock for product ";
 
 		if (allValid) {
 			// build long text, logLong
-			String logLong = msg2.concat(msg1 
+			String logLong = shippedMsg.concat(parts 
 							+" has been shipped by Manufacturer");
 
 			// append Manu. location
@@ -211,7 +210,7 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
 				e.printStackTrace();
 			}
 
-			logLong = msg3.concat(msg1 + ".");
+			logLong = replenishedMsg.concat(parts + ".");
 			try {
 				CallLogger.logEvent(
 						configuration.getUserId(), "WarehouseC.submitSN",
@@ -222,7 +221,7 @@ public class CallBackC implements javax.xml.rpc.server.ServiceLifecycle
 			}
 		} else {
 			String logShort = "Invalid shipment notice received for ";
-			String logLong = logShort.concat(msg1 + ".");
+			String logLong = logShort.concat(parts + ".");
 			try {
 				CallLogger.logEvent(
 						configuration.getUserId(), "WarehouseC.submitSN",
