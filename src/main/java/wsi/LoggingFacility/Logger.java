@@ -136,12 +136,12 @@ public class Logger {
       SOAPElement response;       
       if(url==null) {
          Debug.say("Logger.getEvent(): Logger URL is not set!");      
-         return (SOAPElement)null;
+         return null;
       }   
       
        if(demoUserID==null) {
          Debug.say("Logger.getEvent(): Parameters are not set!");            
-         return (SOAPElement)null;
+         return null;
        }
             
        // Set JAX-RPC API Factories's globally to WebLogic ones
