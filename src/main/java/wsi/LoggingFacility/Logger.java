@@ -230,7 +230,6 @@ public class Logger {
    */
   public static void main(String [] args) throws Exception {
    
-      String userId="yopapa";
   
       if(args.length<1) {
       Debug.say("Usage:  java Logger.main [command=One/Load/userID] [endpoint] ");
