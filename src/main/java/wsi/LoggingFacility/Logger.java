@@ -211,12 +211,12 @@ public class Logger {
   
   /**
    * setEndpoint sets the service endpoint address
-   * @param inputVal The endpoint address to be set.
+   * @param endpoint The endpoint address to be set.
    * @throws Exception
    */
-  public static void setEndpoint(String inputVal) throws Exception{
+  public static void setEndpoint(String endpoint) throws Exception{
      Debug.say("Logger.setEndpoint() called");
-     url=inputVal;
+     url=endpoint;
   }
   
   /**

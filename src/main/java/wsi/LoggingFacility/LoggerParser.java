@@ -76,16 +76,16 @@ public class LoggerParser {
       // The match check reads its own substream, and a fresh substream is then taken for copying.
       if(processCustomer(input.getSubStream(), userId)){
         // we're there!
-        XMLInputStream input2=input.getSubStream();
+        XMLInputStream entryInput=input.getSubStream();
         
         SOAPElement logentrySOAPElement;
         logentrySOAPElement=new SOAPElementImpl("LogEntry", null, null);
         String eventLocalName; 
         
         
-        while(input2.skip(2)) {
-          StartElement eventStartElement=(StartElement)input2.next();          
-          CharacterData data=(CharacterData)input2.peek();
+        while(entryInput.skip(2)) {
+          StartElement eventStartElement=(StartElement)entryInput.next();          
+          CharacterData data=(CharacterData)entryInput.peek();
           eventLocalName=eventStartElement.getName().getLocalName();
                         
           // Wrapper elements and DemoUserID are not copied. Every other element becomes a child
@@ -103,14 +103,14 @@ public class LoggerParser {
             SOAPElement detailsSOAPElement;      
             detailsSOAPElement=new SOAPElementImpl("Details", null, null);
             boolean flag=true;
-            while(input2.skip(2)) {
+            while(entryInput.skip(2)) {
               if(flag) {
                 flag=false;
-                input2.next();          
+                entryInput.next();          
                 continue;
               }
-              eventStartElement=(StartElement)input2.next();          
-              data=(CharacterData)input2.peek();                          
+              eventStartElement=(StartElement)entryInput.next();          
+              data=(CharacterData)entryInput.peek();                          
               detailsSOAPElement.addChildElement(eventStartElement.getName().getLocalName()).addTextNode(data.getContent());
             }
             if (detailsSOAPElement.getChildElements().hasNext())
