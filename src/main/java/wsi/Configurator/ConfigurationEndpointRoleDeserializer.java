@@ -14,6 +14,6 @@ public final class ConfigurationEndpointRoleDeserializer
    {
       // Returns the shared constant for the token; text outside the eight values throws
       // IllegalArgumentException.
-      return (Object) ConfigurationEndpointRole.fromString(in);
+      return ConfigurationEndpointRole.fromString(in);
    }
 }
