@@ -26,9 +26,7 @@ class ConfigParser {
 		public 
 	XMLInputStream getInputStream(String uri) throws XMLStreamException, FileNotFoundException{
 		XMLInputStreamFactory fac = XMLInputStreamFactory.newInstance();
-		XMLInputStream stream;
-		stream = fac.newInputStream(new FileInputStream(uri));
-		return stream;
+		return fac.newInputStream(new FileInputStream(uri));
 		}
 
 		/**

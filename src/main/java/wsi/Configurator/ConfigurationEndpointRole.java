@@ -46,9 +46,7 @@ public class ConfigurationEndpointRole implements java.io.Serializable {
    public static ConfigurationEndpointRole fromValue(String value) {
       Object newValue = _valueMap.get(value);
       if (newValue == null) {
-          String baseErrorMessage = invalidValueMsg(""+value);
-          String errorMessageWithValMap = baseErrorMessage + " valmap=" + _valueMap;
-          throw new IllegalArgumentException(errorMessageWithValMap);
+          throw new IllegalArgumentException(invalidValueMsg(""+value) + " valmap=" + _valueMap);
       }
       return (ConfigurationEndpointRole) newValue;
    }
@@ -58,7 +56,6 @@ public class ConfigurationEndpointRole implements java.io.Serializable {
    }
 
    public static ConfigurationEndpointRole fromString(String stringValue) {
-      String tempValue = stringValue;
       return fromValue(stringValue);
    }
 

@@ -6,7 +6,6 @@ import javax.xml.rpc.server.ServiceLifecycle;
 
 import weblogic.Home;
 import weblogic.utils.Debug;
-import weblogic.xml.stream.XMLInputStream;
 
 /**
  * Configurator class implements the standard Weblogic interface ServiceLifecycle.
@@ -23,7 +22,6 @@ public class Configurator implements ServiceLifecycle
     public void init(Object context)
     {
         Debug.say("Configurator.init() called");
-        XMLInputStream xmlInputStream=null;         // XML API input stream
         String wsiHome;                             // WSI root directory
         String wsiConfig;                           // full path of wsiConfig file
         File file;                                  // file
@@ -64,7 +62,6 @@ public class Configurator implements ServiceLifecycle
     {
       Debug.say("Configurator.getConfigurationOptions() called");     
            
-      XMLInputStream xmlInputStream=null;           // XML API stream
       String wsiHome;                               // WSI root directory
       String wsiConfig;                             // full path of wsiConfig file
       ConfigOptionType [] options=null;             // configuration options  
