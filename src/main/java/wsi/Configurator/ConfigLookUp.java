@@ -40,7 +40,7 @@ public class ConfigLookUp {
 	 * All four fields are static and shared by every instance. A run is only coherent if one
 	 * lookup happens at a time.
 	 */
-	private static Inquiry	i		= null;
+	private static Inquiry	inquiry		= null;
 	private static PrintWriter log 	= null;
 	static private String theName 	= null;
 	static private String theType	= null;
@@ -48,7 +48,7 @@ public class ConfigLookUp {
 	public ConfigLookUp()
 	{
 		// Each construction replaces the shared Inquiry, together with any URL already set on it.
-		i = new Inquiry();
+		inquiry = new Inquiry();
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class ConfigLookUp {
 		// the first registry URL is made.
 		System.setProperty("java.protocol.handler.pkgs", "weblogic.net");
 
-		i.setURL("http://www-3.ibm.com/services/uddi/inquiryapi");
+		inquiry.setURL("http://www-3.ibm.com/services/uddi/inquiryapi");
 		
 		String logFile = null;
 		String fn = null;
@@ -132,7 +132,7 @@ public class ConfigLookUp {
 		  fb.setFindQualifiers(fq);
 		  fb.setTModelBag(tmb);
 	  
-		  bl = i.findBusiness(fb);
+		  bl = inquiry.findBusiness(fb);
 		  // Lookup errors below are printed and swallowed, so the remaining lookups in the caller
 		  // still run.
 		  getBusinessList(bl, theType);
@@ -158,7 +158,6 @@ public class ConfigLookUp {
 	private void getBusinessList(BusinessList bl_, String theType)
 	{
 		Vector		  biv = bl_.getBusinessInfos().getBusinessInfoVector();
-		// Here i is the loop index, which hides the static Inquiry only inside this loop.
 		for (int i = 0; i < biv.size(); i++) {
 			BusinessInfo bi = (BusinessInfo) biv.elementAt(i);
 			bi.getName();
@@ -190,7 +189,7 @@ public class ConfigLookUp {
 		  gsd.setServiceKeyVector(serviceKeyVector);
 	  
 		  // One service key per request.
-		  getBusinessServiceVector(i.getServiceDetail(gsd).getBusinessServiceVector());
+		  getBusinessServiceVector(inquiry.getServiceDetail(gsd).getBusinessServiceVector());
 		} catch (UDDIException e) {
 		  System.out.println("UDDIEXception");
 		  System.out.println(e.getFaultActor());
@@ -330,7 +329,7 @@ public class ConfigLookUp {
 	
 		// Any argument other than exactly "true" leaves this false.
 		boolean flag = false;
-		ConfigLookUp 	candc = new ConfigLookUp();
+		ConfigLookUp 	configLookUp = new ConfigLookUp();
 		
         if (args.length < 1) {
             System.out.println("Usage:  java ConfigLookUp true/false");
@@ -339,7 +338,7 @@ public class ConfigLookUp {
         if (args[0].equals("true")) {
 			flag = true;
             }
-        candc.ConfigLookUp(flag);
+        configLookUp.ConfigLookUp(flag);
 		// Printed even when the run returned early because the file could not be opened.
 		System.out.println("Success!");
 	}

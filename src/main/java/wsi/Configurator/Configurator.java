@@ -89,8 +89,8 @@ public class Configurator implements ServiceLifecycle
         len=parser.count(parser.getInputStream(wsiConfig));
         options=parser.parse(parser.getInputStream(wsiConfig),len);         
       }
-      catch (Exception e2) {
-        e2.printStackTrace();
+      catch (Exception e) {
+        e.printStackTrace();
       }
      
       return options;
