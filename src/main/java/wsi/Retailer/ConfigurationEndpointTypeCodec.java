@@ -71,10 +71,10 @@ public final class ConfigurationEndpointTypeCodec extends BeanCodecSimpleContent
     
     switch (index) {
       case 0: 
-        value = ((ConfigurationEndpointType)obj).getRole();
+        value = obj.getRole();
         break;
       case 1: 
-        value = ((ConfigurationEndpointType)obj).getSimpleContent();
+        value = obj.getSimpleContent();
         break;
       default:
         // Reached only for an index with no entry in PROPS.

@@ -63,13 +63,13 @@ public final class ConfigurationFaultTypeCodec extends BeanCodecBase {
     switch (index) {
       case 0: 
         // The primitive is boxed because the getter contract returns Object.
-        value = new Boolean(((ConfigurationFaultType)obj).getMustUnderstand());
+        value = new Boolean(obj.getMustUnderstand());
         break;
       case 1: 
-        value = ((ConfigurationFaultType)obj).getMessage();
+        value = obj.getMessage();
         break;
       case 2: 
-        value = ((ConfigurationFaultType)obj).getErroneousElement();
+        value = obj.getErroneousElement();
         break;
       default:
         throw new NoSuchFieldError("impossible case: " + index);

@@ -63,13 +63,13 @@ public final class ConfigurationTypeCodec extends BeanCodecBase {
     switch (index) {
       case 0: 
         // The primitive is boxed because the getter contract returns Object.
-        value = new Boolean(((ConfigurationType)obj).getMustUnderstand());
+        value = new Boolean(obj.getMustUnderstand());
         break;
       case 1: 
-        value = ((ConfigurationType)obj).getUserId();
+        value = obj.getUserId();
         break;
       case 2: 
-        value = ((ConfigurationType)obj).getServiceUrl();
+        value = obj.getServiceUrl();
         break;
       default:
         throw new NoSuchFieldError("impossible case: " + index);
