@@ -71,8 +71,7 @@ public final class CatalogTypeSequenceCodec extends SequenceCodecBase {
 
 	protected Accumulator createAccumulator(DeserializationContext ctx) {
 		// Collects deserialized items typed as CatalogItem.
-		Class elemclass = elementClass;
-		return AccumulatorFactory.createAccumulator(elemclass);
+		return AccumulatorFactory.createAccumulator(elementClass);
 	}
 
 	protected Deserializer getSequenceElementDeserializer(

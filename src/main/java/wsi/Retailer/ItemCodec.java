@@ -88,14 +88,12 @@ public final class ItemCodec extends weblogic.xml.schema.binding.BeanCodecBase
       case 0:
         // A null value passes the cast and clears productNumber. Any other non-BigInteger value
         // throws ClassCastException.
-        java.math.BigInteger BigInteger_0 = (java.math.BigInteger)propVal; 
-        bean.setProductNumber( BigInteger_0 );
+        bean.setProductNumber( (java.math.BigInteger)propVal );
         break;
       case 1:
         // Any Number is accepted. A null value throws NullPointerException at intValue(). Values
         // above int range lose their high bits, so Long 4294967297 becomes 1.
-        java.lang.Number Number_0 = (java.lang.Number)propVal; 
-        bean.setQuantity( Number_0.intValue() );
+        bean.setQuantity( ((java.lang.Number)propVal).intValue() );
         break;
       default:
         throw new java.lang.NoSuchFieldError( "impossible case: "+ index );

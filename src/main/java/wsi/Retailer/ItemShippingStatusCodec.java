@@ -86,14 +86,12 @@ public final class ItemShippingStatusCodec extends weblogic.xml.schema.binding.B
     switch ( index ) {
       case 0:
         // A null value clears productNumber. A non-BigInteger throws ClassCastException.
-        java.math.BigInteger BigInteger_0 = (java.math.BigInteger)propVal; 
-        bean.setProductNumber( BigInteger_0 );
+        bean.setProductNumber( (java.math.BigInteger)propVal );
         break;
       case 1:
         // A null value throws NullPointerException at booleanValue(). A non-Boolean throws
         // ClassCastException.
-        java.lang.Boolean Boolean_0 = (java.lang.Boolean)propVal; 
-        bean.setStatus( Boolean_0.booleanValue() );
+        bean.setStatus( ((java.lang.Boolean)propVal).booleanValue() );
         break;
       default:
         throw new java.lang.NoSuchFieldError( "impossible case: "+ index );
