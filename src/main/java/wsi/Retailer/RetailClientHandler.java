@@ -49,24 +49,24 @@ public final class RetailClientHandler extends GenericHandler {
 			envelope.getHeader().detachNode();
 			// The old header was detached above, so exactly one header is present after this.
 			SOAPHeader header = envelope.addHeader();
-			SOAPElement methodElem = new SOAPElementImpl("Configuration","h",
+			SOAPElement configElem = new SOAPElementImpl("Configuration","h",
                             "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd");			
-			methodElem.addNamespaceDeclaration("h","http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd");
+			configElem.addNamespaceDeclaration("h","http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd");
 
-			methodElem.addChildElement("h:UserId").addTextNode(Retailer.RetailConfiguration.getUserId());
+			configElem.addChildElement("h:UserId").addTextNode(Retailer.RetailConfiguration.getUserId());
 			ConfigurationEndpointType[] endpoints = Retailer.RetailConfiguration.getServiceUrl();
-              	Name qobj = envelope.createName("Role", null, null);
+              	Name roleName = envelope.createName("Role", null, null);
 			// Exactly MAXENDPOINTS entries are written. getServiceUrl() must return at least 8
 			// non-null endpoints, each with a role, or this loop throws.
 			for (int i = 0; i < MAXENDPOINTS; ++i) {
-                	SOAPElement methodElem2 = new SOAPElementImpl("ServiceUrl","h",
+                	SOAPElement serviceUrlElem = new SOAPElementImpl("ServiceUrl","h",
                             "http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Configuration.xsd");
 
-				methodElem2.addTextNode(endpoints[i].getSimpleContent());
-				methodElem2.addAttribute(qobj, endpoints[i].getRole().toString());
-				methodElem.addChildElement(methodElem2);
+				serviceUrlElem.addTextNode(endpoints[i].getSimpleContent());
+				serviceUrlElem.addAttribute(roleName, endpoints[i].getRole().toString());
+				configElem.addChildElement(serviceUrlElem);
 			}
-			header.addChildElement(methodElem);
+			header.addChildElement(configElem);
 		} catch (SOAPException se) {
 			// If we can't send the fault message, still need
 			// to throw runtime exception to make it clear to the JAXRPC
