@@ -34,7 +34,7 @@ public class RetailCallWare {
      * This run method makes the call to the house service using SAAJ
      * If the service returns a fault then a SOAPFaultException will be thrown
      * Otherwise the return value will be filled with the information for the order
-     * @param operationName は Service Name になる
+     * @param warehouseName は Service Name になる
      * @param wsdlurl は endpoint になる
      * @param items
      * @param customer
@@ -42,9 +42,9 @@ public class RetailCallWare {
      * @throws Exception
      * @throws SOAPFaultException
      */
-    public static ItemShippingStatus[]  house(String operationName, String wsdlurl,
+    public static ItemShippingStatus[]  house(String warehouseName, String wsdlurl,
                                          Item [] items, String customer, ConfigurationType retailConfig) throws Exception {
-       Debug.say("Calling: "+ operationName + " URL: "+wsdlurl);
+       Debug.say("Calling: "+ warehouseName + " URL: "+wsdlurl);
 
        // A missing URL or argument returns null instead of throwing, so callers must check for
        // null before using the result.
@@ -69,15 +69,15 @@ public class RetailCallWare {
 String wsdlNs = new String("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-08/Warehouse.wsdl");
 	
 	//Form unique wsdl namespaces for the porttype and service.
-	QName serviceName = new QName(wsdlNs, operationName);
-	// Only the service's local name comes from operationName; the port and operation names are
+	QName serviceName = new QName(wsdlNs, warehouseName);
+	// Only the service's local name comes from warehouseName; the port and operation names are
 	// fixed.
 	QName portName = new QName(wsdlNs, "WarehouseShipmentsPortType");
-	QName operationName2 = new QName(wsdlNs, "ShipGoods");
+	QName operationName = new QName(wsdlNs, "ShipGoods");
 
 		Service service = factory.createService(serviceName);  //Use service from jax-rpc
       	service.getTypeMappingRegistry().register("http://schemas.xmlsoap.org/soap/encoding/", new GenericTypeMapping());
-	Call call = service.createCall(portName, operationName2);
+	Call call = service.createCall(portName, operationName);
 
 
 //	Register the client handler that adds the SOAP headers
