@@ -142,7 +142,7 @@ String wsdlNs = new String("http://www.ws-i.org/SampleApplications/SupplyChainMa
    Name elementName2 = null;
   // Now iterate over the response elements
   Iterator allChildElements = null;
-  Node index = null;
+  Node node = null;
 
   Name elementName1 = returnVal.getElementName();
   Debug.say("elementName1:" + elementName1);
@@ -155,14 +155,14 @@ String wsdlNs = new String("http://www.ws-i.org/SampleApplications/SupplyChainMa
 	    // whitespace text, may come before the Response element.
 	    allChildElements = returnVal.getChildElements();
 	    // the first or second child is the Response element
-	    index = (Node) allChildElements.next();
-	    if (index instanceof SOAPElement) {
-	      child2 = (SOAPElement)index;
+	    node = (Node) allChildElements.next();
+	    if (node instanceof SOAPElement) {
+	      child2 = (SOAPElement)node;
 	    }
 	    else {
-		    index = (Node) allChildElements.next();
-		    if (index instanceof SOAPElement) {
-		      child2 = (SOAPElement)index;
+		    node = (Node) allChildElements.next();
+		    if (node instanceof SOAPElement) {
+		      child2 = (SOAPElement)node;
 		    }
 	    }
 	    // Neither of the first two nodes was an element.
@@ -179,9 +179,9 @@ String wsdlNs = new String("http://www.ws-i.org/SampleApplications/SupplyChainMa
 	    while (iterator3.hasNext()) {
 		    SOAPElement child3 = null;
 		    // A non-element node, such as whitespace text, is skipped.
-		    index = (Node) iterator3.next();
-		    if (index instanceof SOAPElement) {
-		      child3 = (SOAPElement)index;
+		    node = (Node) iterator3.next();
+		    if (node instanceof SOAPElement) {
+		      child3 = (SOAPElement)node;
 		    }
 		    else {
 			    continue;
@@ -193,9 +193,9 @@ String wsdlNs = new String("http://www.ws-i.org/SampleApplications/SupplyChainMa
 	      Iterator iterator4 = child3.getChildElements();
 	      SOAPElement child4 = null;
 		    while (iterator4.hasNext()) {
-			    index = (Node) iterator4.next();
-			    if (index instanceof SOAPElement) {
-			      child4 = (SOAPElement)index;
+			    node = (Node) iterator4.next();
+			    if (node instanceof SOAPElement) {
+			      child4 = (SOAPElement)node;
 			      Name elementName4 = child4.getElementName();
 	      		      Debug.say("ElementName4:" + elementName4);
 			    } else {			    
