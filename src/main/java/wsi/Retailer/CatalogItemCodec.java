@@ -158,8 +158,4 @@ public final class CatalogItemCodec extends BeanCodecBase
     return ModelGroupCompositor.SEQUENCE;
   }
 
-  //  =========  class variables  ========
-  
-
-  //  ========= helper methods =========
 }

@@ -118,7 +118,4 @@ public final class CatalogTypeSequenceCodec extends SequenceCodecBase {
 		}
 	}
 
-	// =========== class variables ==================
-
-	// ============ helper methods ==================
 }

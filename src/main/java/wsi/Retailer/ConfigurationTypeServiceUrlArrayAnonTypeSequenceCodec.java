@@ -159,6 +159,4 @@ static private final PropertyInfo _componentProp;
     return 8;
   }
 
-
-// Class-loading idiom
 }

@@ -218,7 +218,4 @@ public final class CustomerDetailsTypeCodec extends BeanCodecBase {
     return ModelGroupCompositor.SEQUENCE;
   }
 
-//
-// Class-loading idiom
-//
 }

@@ -117,7 +117,4 @@ public final class InvalidProductCodeTypeCodec extends BeanCodecBase {
     return ModelGroupCompositor.SEQUENCE;
   }
 
-//
-// Class-loading idiom
-//
 }
