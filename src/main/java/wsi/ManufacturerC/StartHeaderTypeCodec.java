@@ -110,9 +110,4 @@ public final class StartHeaderTypeCodec extends BeanCodecBase
     // Declares an xsd:sequence, so elements follow PROPS order.
     return ModelGroupCompositor.SEQUENCE;
   }
-
-  //  =========  class variables  ========
-  
-
-  //  ========= helper methods =========
 }
