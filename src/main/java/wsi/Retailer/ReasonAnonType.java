@@ -78,8 +78,8 @@ public class ReasonAnonType implements Serializable {
     }
 
     /**
-     * This must stay below the constant on line 18. Static fields initialize in textual order, so
-     * moving it above would put a null instance into the map.
+     * This must stay below the InvalidProductCode constant. Static fields initialize in textual
+     * order, so moving it above would put a null instance into the map.
      */
     private static final Map valueMap = buildValueMap();
 }
