@@ -22,11 +22,11 @@ public class WareCallMan
 {
 
 	/**
-	 * Sends a submitPO document to myURL. Returns false when a required argument is null or the
-	 * call fails with a JAXRPCException.
+	 * Sends a submitPO document to manufacturerURL. Returns false when a required argument is null or
+	 * the call fails with a JAXRPCException.
 	 */
-	public static boolean factory(String endpoint,
-		String myURL,
+	public static boolean factory(String manufacturerName,
+		String manufacturerURL,
 		String OrderNum,
 		String CustRef,
 		ManItem items[],
@@ -34,9 +34,9 @@ public class WareCallMan
 		ConfigurationType sConfig)
 			throws Exception
 	{
-		Debug.say("Calling: " + endpoint + " URL: " + myURL);
+		Debug.say("Calling: " + manufacturerName + " URL: " + manufacturerURL);
 
-		if (myURL == null)
+		if (manufacturerURL == null)
 		{
 			Debug.say("factory URL is not set!");
 			return false;
@@ -63,7 +63,7 @@ public class WareCallMan
 		String targetNamespace = new String("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer.wsdl");
 		String encodingStyleURI = "http://schemas.xmlsoap.org/soap/encoding/";
 
-		QName serviceName = new QName(targetNamespace, endpoint);
+		QName serviceName = new QName(targetNamespace, manufacturerName);
 		QName portName = new QName(targetNamespace, "ManufacturerPortType");
 		QName operationName = new QName(targetNamespace, "submitPO");
 
@@ -80,7 +80,7 @@ public class WareCallMan
 
 		// In document style the PurchaseOrder element passed to invoke becomes the body content.
 		call.setProperty(Call.OPERATION_STYLE_PROPERTY,"document");
-		call.setTargetEndpointAddress(myURL);
+		call.setTargetEndpointAddress(manufacturerURL);
 		call.addParameter("dummyValue", new QName("http://www.ws-i.org/SampleApplications/SupplyChainManagement/2002-10/Manufacturer.wsdl","ns1"), ParameterMode.IN);
 		call.setReturnType(new QName("http://www.w3.org/2001/XMLSchema","string"));
 
